@@ -1,0 +1,180 @@
+package com.quatelor.cleanManager.api.paramBean;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.quatelor.cleanUnit.api.apiBean.TSystemMsgLogApiBean;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Request bean for system message log queries. It adds a token plus paging, sorting and flag
+ * fields to the inherited api bean. All added fields are Strings and stay null when not sent.
+ */
+@Component
+public class CleanManagerTSystemMsgLogParamBean extends TSystemMsgLogApiBean {
+
+    /**
+     * serialize = false keeps this field and every annotated field below out of fastjson output.
+     * Deserialization still fills them from a request.
+     */
+    @ApiModelProperty("token")
+    @JSONField(serialize = false)
+    private String token;
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    /**
+     * Reads sortType, which is declared below; member order has no effect in Java.
+     */
+    public String getSortType() {
+        return sortType;
+    }
+
+    public void setSortType(String sortType) {
+        this.sortType = sortType;
+    }
+
+    /**
+     * 以下为自定义的param
+     *
+     */
+    @ApiModelProperty("排序类型")
+    @JSONField(serialize = false)
+    private String sortType;
+    /**
+     * pageNo/pageSize and start/length are stored side by side as received, and neither pair is
+     * computed from the other.
+     */
+    @ApiModelProperty("分页页码")
+    @JSONField(serialize = false)
+    private String pageNo;
+    @ApiModelProperty("分页长度")
+    @JSONField(serialize = false)
+    private String pageSize;
+    @ApiModelProperty("分页起始位置")
+    @JSONField(serialize = false)
+    private String start;
+    @ApiModelProperty("分页长度")
+    @JSONField(serialize = false)
+    private String length;
+    @ApiModelProperty("排序")
+    @JSONField(serialize = false)
+    private String orderBy;
+    @ApiModelProperty("排序参数")
+    @JSONField(serialize = false)
+    private String sortParam;
+    /**
+     * The 0/1 flags are kept as text; parsing is left to the reader.
+     */
+    @ApiModelProperty("是否全部：0为否，1为是")
+    @JSONField(serialize = false)
+    private String isAll;
+    @ApiModelProperty("是否为tree：0为否，1为是")
+    @JSONField(serialize = false)
+    private String isTree;
+    @ApiModelProperty("是否为find：0为否，1为是")
+    @JSONField(serialize = false)
+    private String isFind;
+    @ApiModelProperty("查询次数")
+    @JSONField(serialize = false)
+    private String draw;
+    @ApiModelProperty("主键list")
+    @JSONField(serialize = false)
+    private String pkList;
+
+
+    public String getPageNo() {
+        return pageNo;
+    }
+
+    public void setPageNo(String pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    public String getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(String pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public String getStart() {
+        return start;
+    }
+
+    public void setStart(String start) {
+        this.start = start;
+    }
+
+    public String getLength() {
+        return length;
+    }
+
+    public void setLength(String length) {
+        this.length = length;
+    }
+
+    public String getOrderBy() {
+        return orderBy;
+    }
+
+    public void setOrderBy(String orderBy) {
+        this.orderBy = orderBy;
+    }
+
+    public String getSortParam() {
+        return sortParam;
+    }
+
+    public void setSortParam(String sortParam) {
+        this.sortParam = sortParam;
+    }
+
+    public String getIsAll() {
+        return isAll;
+    }
+
+    public void setIsAll(String isAll) {
+        this.isAll = isAll;
+    }
+
+    public String getIsTree() {
+        return isTree;
+    }
+
+    public void setIsTree(String isTree) {
+        this.isTree = isTree;
+    }
+
+    public String getIsFind() {
+        return isFind;
+    }
+
+    public void setIsFind(String isFind) {
+        this.isFind = isFind;
+    }
+
+    public String getDraw() {
+        return draw;
+    }
+
+    public void setDraw(String draw) {
+        this.draw = draw;
+    }
+
+    public String getPkList() {
+        return pkList;
+    }
+
+    public void setPkList(String pkList) {
+        this.pkList = pkList;
+    }
+}

@@ -1,0 +1,11 @@
+package com.quatelor.cleanManager.api.resultBean;
+
+import com.quatelor.cleanManager.api.paramBean.CleanManagerTDataListParamBean;
+
+import java.io.Serializable;
+
+/**
+ * Adds no fields. It carries exactly the fields of its parameter bean, and is Serializable.
+ */
+public class CleanManagerTDataListResultBean extends CleanManagerTDataListParamBean implements Serializable {
+}

@@ -1,0 +1,12 @@
+package com.quatelor.cleanManager.api.resultBean;
+
+import com.quatelor.cleanManager.api.paramBean.CleanManagerTDeductCodeParamBean;
+
+import java.io.Serializable;
+
+/**
+ * Adds no fields. It carries exactly the fields of its parameter bean, and is Serializable.
+ */
+public class CleanManagerTDeductCodeResultBean extends CleanManagerTDeductCodeParamBean implements Serializable {
+
+}

@@ -1,0 +1,12 @@
+package com.quatelor.cleanManager.api.resultBean;
+
+import com.quatelor.cleanManager.api.paramBean.CleanManagerTStatisticsCareStoreWeekParamBean;
+
+import java.io.Serializable;
+
+/**
+ * Adds no fields. It carries exactly the fields of its parameter bean, and is Serializable.
+ */
+public class CleanManagerTStatisticsCareStoreWeekResultBean extends CleanManagerTStatisticsCareStoreWeekParamBean implements Serializable {
+
+}

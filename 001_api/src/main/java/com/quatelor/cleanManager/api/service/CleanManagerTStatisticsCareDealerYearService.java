@@ -1,0 +1,133 @@
+package com.quatelor.cleanManager.api.service;
+
+import com.quatelor.cleanManager.api.paramBean.CleanManagerTStatisticsCareDealerYearParamBean;
+import com.quatelor.cleanManager.api.resultBean.CleanManagerTStatisticsCareDealerYearResultBean;
+import com.quatelor.pojo.api.ParamFilter;
+import com.quatelor.pojo.api.ResultBean;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * statistics_care_dealer_year Service Api接口
+ *
+ */
+public interface CleanManagerTStatisticsCareDealerYearService {
+    /**
+     * The name do search.
+     * 条件搜索的服务：查询分页数据
+     *
+     * @param paramBean the param bean
+     * @return the result bean
+     */
+    ResultBean doSearch(CleanManagerTStatisticsCareDealerYearParamBean paramBean);
+
+
+    /**
+     * The name do insert.
+     * 新增记录的服务:创建一个新的资源
+     *
+     * @param paramBean the param bean
+     * @return the ResultBean bean
+     */
+    CleanManagerTStatisticsCareDealerYearResultBean doInsert(CleanManagerTStatisticsCareDealerYearParamBean paramBean);
+
+    /**
+     * The name do update.
+     * 更新一条记录的服务:替换资源
+     *
+     * @param paramBean the param bean
+     * @return the basse bean
+     */
+    ResultBean doUpdate(CleanManagerTStatisticsCareDealerYearParamBean paramBean);
+
+    /**
+     * The name do remove.
+     * 删除一条记录的服务:删除资源
+     *
+     * @param paramBean the param bean
+     * @return the result bean
+     */
+    ResultBean doRemove(CleanManagerTStatisticsCareDealerYearParamBean paramBean);
+
+    /**
+     * The name do find.
+     * 查询一条记录的服务:获取一个资源
+     *
+     * @param paramBean the param bean
+     * @return the ResultBean bean
+     */
+    CleanManagerTStatisticsCareDealerYearResultBean doFind(CleanManagerTStatisticsCareDealerYearParamBean paramBean);
+
+    /**
+     * The name do forbid.
+     * 禁用一条记录的服务:删除单条记录
+     *
+     * @param paramBean the param bean
+     * @return the result bean
+     */
+    ResultBean doForbid(CleanManagerTStatisticsCareDealerYearParamBean paramBean);
+
+    /**
+     * The name do checkPass.
+     * 审批通过的服务:审批通过单条记录
+     *
+     * @param paramBean the param bean
+     * @return the result bean
+     */
+    ResultBean doCheckPass(CleanManagerTStatisticsCareDealerYearParamBean paramBean);
+
+    /**
+     * The name do resume
+     * 恢复被禁用的一条记录的服务:恢复被删除的单条记录
+     *
+     * @param paramBean the param bean
+     * @return the result bean
+     */
+    ResultBean doResume(CleanManagerTStatisticsCareDealerYearParamBean paramBean);
+
+    /**
+     * The name do recycle.
+     * 回收单个资源的记录的服务:回收单个资源
+     *
+     * @param paramBean the param bean
+     * @return the result bean
+     */
+    ResultBean doRecycle(CleanManagerTStatisticsCareDealerYearParamBean paramBean);
+
+    /**
+     * The name do delete.
+     * 回收一条记录的服务:回收单个资源
+     *
+     * @param paramBean the param bean
+     * @return the result bean
+     */
+    ResultBean doDelete(CleanManagerTStatisticsCareDealerYearParamBean paramBean);
+
+    /**
+     * The name do sort.
+     * 对象排序的服务:对象排序
+     *
+     * @param paramBean the param bean
+     * @return the result bean
+     */
+    ResultBean doSort(CleanManagerTStatisticsCareDealerYearParamBean paramBean);
+
+    /**
+     * The name do export.
+     * 导出的服务:导出
+     *
+     * @param paramBean the param bean
+     * @return the export data
+     */
+    List<Map> doExport(CleanManagerTStatisticsCareDealerYearParamBean paramBean);
+
+    /**
+     * The name do import.
+     * 导入
+     *
+     * @param paramBean the param filter
+     * @return the import result
+     */
+    Map doImport(ParamFilter paramBean);
+}

@@ -1,0 +1,137 @@
+package com.quatelor.cleanManager.api.service;
+
+import com.quatelor.cleanManager.api.paramBean.CleanManagerTStatisticsCareStaffDayParamBean;
+import com.quatelor.cleanManager.api.resultBean.CleanManagerTStatisticsCareStaffDayResultBean;
+import com.quatelor.pojo.api.Page;
+import com.quatelor.pojo.api.ParamFilter;
+import com.quatelor.pojo.api.ResultBean;
+import com.quatelor.pojo.api.SearchFilter;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * statistics_care_staff_day Service Api接口
+ *
+ */
+public interface CleanManagerTStatisticsCareStaffDayService {
+    /**
+     * The name do search.
+     * 条件搜索的服务：查询分页数据
+     *
+     * @param searchFilter the search filter
+     * @param page the page
+     * @param orgType the org type
+     * @return the result list
+     */
+    List doSearch(SearchFilter searchFilter, Page<?> page, String orgType);
+
+
+    /**
+     * The name do insert.
+     * 新增记录的服务:创建一个新的资源
+     *
+     * @param paramBean the param bean
+     * @return the ResultBean bean
+     */
+    CleanManagerTStatisticsCareStaffDayResultBean doInsert(CleanManagerTStatisticsCareStaffDayParamBean paramBean);
+
+    /**
+     * The name do update.
+     * 更新一条记录的服务:替换资源
+     *
+     * @param paramBean the param bean
+     * @return the basse bean
+     */
+    ResultBean doUpdate(CleanManagerTStatisticsCareStaffDayParamBean paramBean);
+
+    /**
+     * The name do remove.
+     * 删除一条记录的服务:删除资源
+     *
+     * @param paramBean the param bean
+     * @return the result bean
+     */
+    ResultBean doRemove(CleanManagerTStatisticsCareStaffDayParamBean paramBean);
+
+    /**
+     * The name do find.
+     * 查询一条记录的服务:获取一个资源
+     *
+     * @param paramBean the param bean
+     * @return the ResultBean bean
+     */
+    CleanManagerTStatisticsCareStaffDayResultBean doFind(CleanManagerTStatisticsCareStaffDayParamBean paramBean);
+
+    /**
+     * The name do forbid.
+     * 禁用一条记录的服务:删除单条记录
+     *
+     * @param paramBean the param bean
+     * @return the result bean
+     */
+    ResultBean doForbid(CleanManagerTStatisticsCareStaffDayParamBean paramBean);
+
+    /**
+     * The name do checkPass.
+     * 审批通过的服务:审批通过单条记录
+     *
+     * @param paramBean the param bean
+     * @return the result bean
+     */
+    ResultBean doCheckPass(CleanManagerTStatisticsCareStaffDayParamBean paramBean);
+
+    /**
+     * The name do resume
+     * 恢复被禁用的一条记录的服务:恢复被删除的单条记录
+     *
+     * @param paramBean the param bean
+     * @return the result bean
+     */
+    ResultBean doResume(CleanManagerTStatisticsCareStaffDayParamBean paramBean);
+
+    /**
+     * The name do recycle.
+     * 回收单个资源的记录的服务:回收单个资源
+     *
+     * @param paramBean the param bean
+     * @return the result bean
+     */
+    ResultBean doRecycle(CleanManagerTStatisticsCareStaffDayParamBean paramBean);
+
+    /**
+     * The name do delete.
+     * 回收一条记录的服务:回收单个资源
+     *
+     * @param paramBean the param bean
+     * @return the result bean
+     */
+    ResultBean doDelete(CleanManagerTStatisticsCareStaffDayParamBean paramBean);
+
+    /**
+     * The name do sort.
+     * 对象排序的服务:对象排序
+     *
+     * @param paramBean the param bean
+     * @return the result bean
+     */
+    ResultBean doSort(CleanManagerTStatisticsCareStaffDayParamBean paramBean);
+
+    /**
+     * The name do export.
+     * 导出的服务:导出
+     *
+     * @param paramBean the param bean
+     * @return the export data
+     */
+    List<Map> doExport(CleanManagerTStatisticsCareStaffDayParamBean paramBean);
+
+    /**
+     * The name do import.
+     * 导入
+     *
+     * @param paramBean the param filter
+     * @return the import result
+     */
+    Map doImport(ParamFilter paramBean);
+}
