@@ -62,3 +62,13 @@ CREATE TABLE IF NOT EXISTS t_data_list (
     id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     status INT
 );
+CREATE TABLE IF NOT EXISTS t_store_fans (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    salesid VARCHAR(255),
+    status INT
+);
+CREATE TABLE IF NOT EXISTS t_sales_member (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    salesid VARCHAR(255),
+    status INT
+);

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the maker's data-layer Example com.quatelor.clean.TSalesMemberExample (not available): the criteria of
+ * a query on t_sales_member, with the named criteria that the code calls.
+ */
+package com.quatelor.clean;
+
+import com.quatelor.biz.common.mapper.BaseExample;
+
+public class TSalesMemberExample extends BaseExample {
+
+    @Override
+    public Criteria createCriteria() {
+        return (Criteria) super.createCriteria();
+    }
+
+    @Override
+    protected Criteria createCriteriaInternal() {
+        return new Criteria();
+    }
+
+    public static class Criteria extends BaseExample.Criteria {
+
+        public Criteria andSalesidEqualTo(String value) {
+            addCriterion("salesid =", value);
+            return this;
+        }
+    }
+}
