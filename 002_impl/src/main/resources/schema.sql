@@ -72,3 +72,231 @@ CREATE TABLE IF NOT EXISTS t_sales_member (
     salesid VARCHAR(255),
     status INT
 );
+CREATE TABLE IF NOT EXISTS t_wash (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    sn VARCHAR(255),
+    memberid INT,
+    name VARCHAR(255),
+    mobile VARCHAR(255),
+    province VARCHAR(255),
+    city VARCHAR(255),
+    zone VARCHAR(255),
+    address VARCHAR(255),
+    model VARCHAR(255),
+    storeid VARCHAR(255),
+    storename VARCHAR(255),
+    kukahome VARCHAR(255),
+    orgoid VARCHAR(255),
+    orgname VARCHAR(255),
+    salesid VARCHAR(255),
+    salesname VARCHAR(255),
+    salesmobile VARCHAR(255),
+    allotid VARCHAR(255),
+    allotname VARCHAR(255),
+    workermanid VARCHAR(255),
+    workermanname VARCHAR(255),
+    distributorname VARCHAR(255),
+    distributormobile VARCHAR(255),
+    status INT,
+    createtype INT,
+    createtime INT,
+    allottime INT,
+    assumpsittime INT,
+    washtime INT,
+    confirmtime INT,
+    comment INT,
+    commenttime INT,
+    respond INT,
+    respondtag VARCHAR(255),
+    service INT,
+    servicetag VARCHAR(255),
+    effect INT,
+    effecttag VARCHAR(255),
+    commentdesc VARCHAR(255),
+    goodcomment INT,
+    firstcomment INT,
+    iscommend INT,
+    evaluateupdatename VARCHAR(255),
+    evaluateupdatetime INT,
+    share INT,
+    shareid INT,
+    sharetime INT,
+    localaddress VARCHAR(255),
+    washaddress VARCHAR(255),
+    cancelreason VARCHAR(255),
+    knotreason INT,
+    istheknot INT,
+    knottime INT,
+    logstatus INT,
+    followuptime INT,
+    followuppeople VARCHAR(255),
+    remindcount INT,
+    remindtime INT,
+    nodetime INT,
+    isdel INT
+);
+CREATE TABLE IF NOT EXISTS t_delivered (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    sn VARCHAR(255),
+    memberid INT,
+    name VARCHAR(255),
+    mobile VARCHAR(255),
+    storeid VARCHAR(255),
+    storename VARCHAR(255),
+    shortstorename VARCHAR(255),
+    orgoid VARCHAR(255),
+    orgname VARCHAR(255),
+    salesid VARCHAR(255),
+    salesname VARCHAR(255),
+    allotid VARCHAR(255),
+    allotname VARCHAR(255),
+    workermanid VARCHAR(255),
+    workermanname VARCHAR(255),
+    amount VARCHAR(255),
+    status INT,
+    osstatus INT,
+    createtime INT,
+    fetchtime INT,
+    transporttime INT,
+    confirmtime INT,
+    confirmmethod INT,
+    confirmtype INT,
+    comment INT,
+    commenttime INT,
+    guide INT,
+    guidetag VARCHAR(255),
+    product INT,
+    producttag VARCHAR(255),
+    delivery INT,
+    deliverytag VARCHAR(255),
+    goodcomment INT,
+    firstcomment INT,
+    iscommend INT,
+    isgive INT,
+    logstatus INT,
+    evaluateupdatename VARCHAR(255),
+    evaluateupdatetime INT,
+    isdel INT
+);
+CREATE TABLE IF NOT EXISTS t_clean_code (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    code VARCHAR(255),
+    clean_code VARCHAR(255),
+    activity_id INT,
+    memberid INT,
+    customname VARCHAR(255),
+    custommobile VARCHAR(255),
+    model VARCHAR(255),
+    storeid VARCHAR(255),
+    salesid VARCHAR(255),
+    salesname VARCHAR(255),
+    handlers VARCHAR(255),
+    relation VARCHAR(255),
+    `from` INT,
+    status INT,
+    verification_status TINYINT,
+    start INT,
+    end INT,
+    createtime INT,
+    updatetime INT,
+    isdel INT
+);
+CREATE TABLE IF NOT EXISTS t_member_user (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    memberid INT,
+    configid INT,
+    truename VARCHAR(255),
+    usermobile VARCHAR(255),
+    sex VARCHAR(255),
+    birthday VARCHAR(255),
+    address VARCHAR(255),
+    sid VARCHAR(255),
+    salesid VARCHAR(255),
+    amount INT,
+    bindtime INT
+);
+CREATE TABLE IF NOT EXISTS t_retail_org_ralation (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    org_name VARCHAR(255),
+    org_no VARCHAR(255),
+    province VARCHAR(255),
+    city VARCHAR(255),
+    region VARCHAR(255),
+    status INT
+);
+CREATE TABLE IF NOT EXISTS retail_user_products (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    retail_products VARCHAR(255),
+    user_products VARCHAR(255),
+    status INT
+);
+CREATE TABLE IF NOT EXISTS t_calculated_value (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    calculatedvalue DOUBLE
+);
+CREATE TABLE IF NOT EXISTS t_new_guest_entry_form (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    orgcode VARCHAR(255),
+    orgname VARCHAR(255),
+    status INT
+);
+CREATE TABLE IF NOT EXISTS t_new_guest_entry_form_related (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    orgcode VARCHAR(255),
+    calculateyear VARCHAR(255),
+    salestask DOUBLE,
+    inputthetarget DOUBLE,
+    calculatedvalue DOUBLE
+);
+-- Org tables (the orgUnit back end's data): a shop is bound to its own org (bound_org_id), in
+-- which its employees hold roles, and belongs to another (belong_org_id).
+CREATE TABLE IF NOT EXISTS org_info (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    org_code VARCHAR(255),
+    org_name VARCHAR(255),
+    org_type TINYINT,
+    org_level INT,
+    province_id BIGINT,
+    city_id BIGINT,
+    region_id BIGINT
+);
+CREATE TABLE IF NOT EXISTS shop_info (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    shop_code VARCHAR(255),
+    shop_name VARCHAR(255),
+    belong_org_id BIGINT,
+    bound_org_id BIGINT,
+    out_source VARCHAR(255),
+    is_active TINYINT,
+    is_delete TINYINT
+);
+CREATE TABLE IF NOT EXISTS employee_info (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    out_id VARCHAR(255),
+    real_name VARCHAR(255),
+    phone_number VARCHAR(255),
+    employee_code VARCHAR(255)
+);
+CREATE TABLE IF NOT EXISTS system_region (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    region_name VARCHAR(255)
+);
+CREATE TABLE IF NOT EXISTS role_info (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    role_code VARCHAR(255),
+    role_name VARCHAR(255)
+);
+CREATE TABLE IF NOT EXISTS account_info (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    employee_id BIGINT,
+    out_id VARCHAR(255),
+    phone_number VARCHAR(255),
+    is_active TINYINT,
+    token VARCHAR(255)
+);
+CREATE TABLE IF NOT EXISTS employee_role_org_rel (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    employee_id BIGINT,
+    role_id BIGINT,
+    org_id BIGINT
+);

@@ -2,7 +2,7 @@
  * Stand-in for the generated SQL of the maker's data layer (not available): builds the SQL of
  * BaseMapper's methods from the entity type of the calling mapper. Table = entity name in
  * snake_case, column = property in snake_case, key = property "id", else the first field
- * declared. Every value is a parameter.
+ * declared. Every value is a parameter; columns are quoted, since some are SQL words (from).
  */
 package com.quatelor.biz.common.mapper;
 
@@ -164,6 +164,11 @@ public class BaseSqlProvider {
         return name.replaceAll("([a-z0-9])([A-Z])", "$1_$2").replaceAll("([A-Z])([A-Z][a-z])", "$1_$2").toLowerCase();
     }
 
+    /** The quoted column of a property: from to `from`, outId to `out_id`. */
+    public static String column(String property) {
+        return "`" + snake(property) + "`";
+    }
+
     /** The table of an entity: its name, key and property-to-column map. */
     public static class Table {
 
@@ -178,7 +183,7 @@ public class BaseSqlProvider {
                 BeanInfo info = Introspector.getBeanInfo(entity, Object.class);
                 for (PropertyDescriptor pd : info.getPropertyDescriptors()) {
                     if (pd.getReadMethod() != null && pd.getWriteMethod() != null) {
-                        columns.put(pd.getName(), snake(pd.getName()));
+                        columns.put(pd.getName(), column(pd.getName()));
                     }
                 }
             } catch (IntrospectionException e) {

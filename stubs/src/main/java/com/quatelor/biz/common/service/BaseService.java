@@ -405,7 +405,7 @@ public abstract class BaseService<R, P, E, K, X> {
         }
         for (SearchRule rule : all) {
             Class<?> type = properties().get(rule.getField()).getPropertyType();
-            String column = BaseSqlProvider.snake(rule.getField());
+            String column = BaseSqlProvider.column(rule.getField());
             String op = rule.getOp() == null ? "eq" : rule.getOp().toLowerCase();
             String data = rule.getData().trim();
             if (("eq".equals(op) && data.contains(",")) || "in".equals(op)) {
@@ -447,7 +447,7 @@ public abstract class BaseService<R, P, E, K, X> {
             boolean known = properties.containsKey(property) || properties.containsKey(toCamel(property));
             boolean direction = words.length == 1 || (words.length == 2 && words[1].matches("(?i)asc|desc"));
             if (known && direction) {
-                parts.add(BaseSqlProvider.snake(property) + (words.length == 2 ? " " + words[1] : ""));
+                parts.add(BaseSqlProvider.column(property) + (words.length == 2 ? " " + words[1] : ""));
             }
         }
         return parts.isEmpty() ? null : String.join(", ", parts);

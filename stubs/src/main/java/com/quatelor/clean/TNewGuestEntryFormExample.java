@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the maker's data-layer Example com.quatelor.clean.TNewGuestEntryFormExample (not available): the criteria of
+ * a query on t_new_guest_entry_form.
+ */
+package com.quatelor.clean;
+
+import com.quatelor.biz.common.mapper.BaseExample;
+
+public class TNewGuestEntryFormExample extends BaseExample {
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the maker's data-layer Example com.quatelor.org.EmployeeInfoExample (not available):
+ * the criteria of a query on employee_info, with the named criteria that the code calls.
+ */
+package com.quatelor.org;
+
+import com.quatelor.biz.common.mapper.BaseExample;
+
+import java.util.List;
+
+public class EmployeeInfoExample extends BaseExample {
+
+    @Override
+    public Criteria createCriteria() {
+        return (Criteria) super.createCriteria();
+    }
+
+    @Override
+    protected Criteria createCriteriaInternal() {
+        return new Criteria();
+    }
+
+    public static class Criteria extends BaseExample.Criteria {
+
+        public Criteria andOutIdIn(List<String> value) {
+            addCriterion("out_id in", value);
+            return this;
+        }
+    }
+}
