@@ -49,9 +49,9 @@ public class CleanManagerRetailUserProductsServiceImplExtend extends CleanManage
 		Map<String,String> statusMap=new HashMap<String, String>();
 		statusMap.put("status", "1");
 		statusMap.put("isAll", "1");
-		// The insert check searches with status "1" and isAll "1". Insert is rejected whenever
-		// that search returns any row.
-		SearchFilter doSearchMethodParam=ParamUtils.getSearchFilter(new SearchFilter(), statusMap);
+		// The insert check searches the non-blank product fields with status "1" and isAll "1".
+		// Insert is rejected whenever that search returns any row.
+		SearchFilter doSearchMethodParam=ParamUtils.getSearchFilter(ParamUtils.getDoSearchMethodParam(retailUserProductsListMap, ""), statusMap);
 		
 		List<RetailUserProductsResultBean>	selectByExample=retailUserProductsService.doSearch(doSearchMethodParam, new Page(), null);
 		if(selectByExample.size()>0){

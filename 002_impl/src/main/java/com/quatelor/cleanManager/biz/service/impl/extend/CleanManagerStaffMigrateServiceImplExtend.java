@@ -308,7 +308,7 @@ public class CleanManagerStaffMigrateServiceImplExtend
         criteriaTWashAllot.andAllotidEqualTo(paramBean.getOldId());
         TWash tWashAllot = new TWash();
         tWashAllot.setAllotid(newEmployeeInfo.getOutId());
-        tWashAllot.setSalesname(newEmployeeInfo.getRealName());
+        tWashAllot.setAllotname(newEmployeeInfo.getRealName());
         tWashMapper.updateByExampleSelective(tWashAllot, tWashAllotExample);
         
         TStoreFansExample tStoreFansExample = new TStoreFansExample();

@@ -1,14 +1,16 @@
 package com.quatelor.cleanManager.biz.service.impl.extend;
 
 import com.google.common.collect.Lists;
+import com.quatelor.clean.TWash;
+import com.quatelor.clean.TWashExample;
 import com.quatelor.clean.manager.TWashMapper;
 import com.quatelor.cleanManager.api.paramBean.CleanManagerStoreMigrateParamBean;
-import com.quatelor.cleanManager.api.resultBean.CleanManagerTDeliveredResultBean;
-import com.quatelor.cleanManager.api.resultBean.CleanManagerTWashResultBean;
 import com.quatelor.cleanManager.biz.service.impl.CleanManagerStoreMigrateServiceImpl;
+import com.quatelor.cleanUnit.api.resultBean.TDeliveredResultBean;
+import com.quatelor.cleanUnit.api.resultBean.TWashResultBean;
 import com.quatelor.cleanUnit.api.service.TDeliveredService;
 import com.quatelor.cleanUnit.api.service.TWashService;
-import com.quatelor.orgManager.api.resultBean.OrgManagerEmployeeInfoResultBean;
+import com.quatelor.orgUnit.api.resultBean.EmployeeInfoResultBean;
 import com.quatelor.orgUnit.api.service.EmployeeInfoService;
 import com.quatelor.orgUnit.api.service.EmployeeRoleOrgRelService;
 import com.quatelor.orgUnit.api.service.RoleInfoService;
@@ -107,7 +109,7 @@ public class CleanManagerStoreMigrateServiceImplExtend extends CleanManagerStore
         // Looks for employees in the target shop with role SHOP_MANAGER; exactly one match is
         // required to continue.
         SearchFilter shopInfoParam = ParamUtils.getDoSearchMethodParam(shopCode, "");
-        List<OrgManagerEmployeeInfoResultBean> employeeInfoList = employeeInfoService.doSearch(shopInfoParam, new Page(), null);
+        List<EmployeeInfoResultBean> employeeInfoList = employeeInfoService.doSearch(shopInfoParam, new Page(), null);
         if (employeeInfoList == null || employeeInfoList.isEmpty()) {
             baseResultBean.setIsOk(0);
             baseResultBean.setMessage("此门店无店长，无法转移订单");
@@ -136,10 +138,10 @@ public class CleanManagerStoreMigrateServiceImplExtend extends CleanManagerStore
         shopCodeInfoIdMap.put("data", "0");
         shopCodeList.add(shopCodeInfoIdMap);
         SearchFilter selecttWashParam = ParamUtils.getDoSearchMethodParam(shopCodeList, "");
-        List<CleanManagerTWashResultBean> twashResultDb = tWashService.doSearch(selecttWashParam, new Page(), null);
+        List<TWashResultBean> twashResultDb = tWashService.doSearch(selecttWashParam, new Page(), null);
         // Any single order with status 2 or 3 stops the migration and its message is returned;
         // checks run in order, manager first, then wash orders, then delivery orders.
-        for (CleanManagerTWashResultBean tWashResultBean : twashResultDb) {
+        for (TWashResultBean tWashResultBean : twashResultDb) {
             if (tWashResultBean.getStatus() == 2 || tWashResultBean.getStatus() == 3) {
                 baseResultBean.setIsOk(0);
                 baseResultBean.setMessage("此门店有已预约或已分配的的修养工单，无法进行转移");
@@ -157,9 +159,9 @@ public class CleanManagerStoreMigrateServiceImplExtend extends CleanManagerStore
         shopCodeInfoIdMap.put("data", "0");
         shopCodeList.add(shopCodeInfoIdMap);
         SearchFilter selecttDeliverdParam = ParamUtils.getDoSearchMethodParam(shopCodeList, "");
-        List<CleanManagerTDeliveredResultBean> tDeliveredResultBeanslist = tDeliveredService.doSearch(selecttDeliverdParam, new Page(), null);
+        List<TDeliveredResultBean> tDeliveredResultBeanslist = tDeliveredService.doSearch(selecttDeliverdParam, new Page(), null);
         // Delivery orders with status 2 or 3 block the migration the same way.
-        for (CleanManagerTDeliveredResultBean tDeliveredResultBean : tDeliveredResultBeanslist) {
+        for (TDeliveredResultBean tDeliveredResultBean : tDeliveredResultBeanslist) {
             if (tDeliveredResultBean.getStatus() == 2 || tDeliveredResultBean.getStatus() == 3) {
                 baseResultBean.setIsOk(0);
                 baseResultBean.setMessage("此门店有已送达或已确认的送装工单，无法进行转移");
@@ -167,7 +169,15 @@ public class CleanManagerStoreMigrateServiceImplExtend extends CleanManagerStore
                 return baseResultBean;
             }
         }
-        OrgManagerEmployeeInfoResultBean orgManagerEmployeeInfoResultBean = employeeInfoList.get(0);
+        EmployeeInfoResultBean orgManagerEmployeeInfoResultBean = employeeInfoList.get(0);
+        // The old store's wash orders move to the new store, with its manager as their salesperson.
+        TWashExample tWashExample = new TWashExample();
+        tWashExample.createCriteria().andStoreidEqualTo(paramBean.getOldShopCode());
+        TWash tWash = new TWash();
+        tWash.setStoreid(paramBean.getNewShopCode());
+        tWash.setSalesid(orgManagerEmployeeInfoResultBean.getOutId());
+        tWash.setSalesname(orgManagerEmployeeInfoResultBean.getRealName());
+        tWashMapper.updateByExampleSelective(tWash, tWashExample);
 
         // Reached only when every check above has passed.
         baseResultBean.setIsOk(1);

@@ -34,6 +34,7 @@ public class CleanManagerTNewGuestEntryFormServiceImplExtend extends CleanManage
         // 3.将filter转为map对象，便于后续mybatis查询
         Map<String, String> paramMap = ParamUtils.getParamBySearchFilter(filter);
         Map<String, Object> pMap = new HashMap<String, Object>();
+        pMap.putAll(paramMap);
         List<String> tList = new ArrayList<String>();
         //5.获取总数
         long selectCount = tNewGuestEntryFormOtherMapper.selectCount(paramMap);
@@ -57,7 +58,7 @@ public class CleanManagerTNewGuestEntryFormServiceImplExtend extends CleanManage
             pMap.put("length", "1");
         }
         //8.通过查询条件查询数据(DB层查询)
-        List<CleanManagerTNewGuestEntryFormResultBean> selectByExample = tNewGuestEntryFormOtherMapper.selectByMap(paramMap);
+        List<CleanManagerTNewGuestEntryFormResultBean> selectByExample = tNewGuestEntryFormOtherMapper.selectByMap(pMap);
         List resultMapList = afterDoSearch(selectByExample, filter);
         //11.返回结果集
         return resultMapList;
