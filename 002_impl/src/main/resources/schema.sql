@@ -155,6 +155,7 @@ CREATE TABLE IF NOT EXISTS t_delivered_goods (
     isdel INT,
     createtime INT,
     updatetime INT
+);
 CREATE TABLE IF NOT EXISTS t_wash (
     id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     sn VARCHAR(255),
