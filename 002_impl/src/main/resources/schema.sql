@@ -384,3 +384,13 @@ CREATE TABLE IF NOT EXISTS employee_role_org_rel (
     role_id BIGINT,
     org_id BIGINT
 );
+CREATE TABLE IF NOT EXISTS t_wash_comment (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    ordertype INT,
+    dimensiontype INT,
+    ordersn VARCHAR(255),
+    storeid VARCHAR(255),
+    score INT,
+    tag VARCHAR(255),
+    createtime INT
+);
