@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the maker's data-layer Example com.quatelor.clean.TStatisticsCareStaffQuarterExample (not available): the
+ * criteria of a query on t_statistics_care_staff_quarter.
+ */
+package com.quatelor.clean;
+
+import com.quatelor.biz.common.mapper.BaseExample;
+
+public class TStatisticsCareStaffQuarterExample extends BaseExample {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the maker's data-layer Example com.quatelor.clean.TStatisticsCareStoreMonthExample (not available): the
+ * criteria of a query on t_statistics_care_store_month.
+ */
+package com.quatelor.clean;
+
+import com.quatelor.biz.common.mapper.BaseExample;
+
+public class TStatisticsCareStoreMonthExample extends BaseExample {
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the cleanUnit back end's api bean TStatisticsCareStaffMonthApiBean (not available): the care figures of
+ * a staff member by month, columns of t_statistics_care_staff_month, titled for export.
+ */
+package com.quatelor.cleanUnit.api.apiBean;
+
+import io.swagger.annotations.ApiModelProperty;
+
+public class TStatisticsCareStaffMonthApiBean extends TStatisticsCareStaffApiBean {
+
+    @ApiModelProperty("是否离职")
+    private Integer isdimission;
+
+    public Integer getIsdimission() {
+        return isdimission;
+    }
+
+    public void setIsdimission(Integer isdimission) {
+        this.isdimission = isdimission;
+    }
+}

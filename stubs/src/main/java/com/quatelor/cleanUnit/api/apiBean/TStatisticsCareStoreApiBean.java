@@ -1,0 +1,43 @@
+/*
+ * Stand-in for the columns that the cleanUnit back end's five store care-statistics api beans
+ * (TStatisticsCareStore{Day,Week,Month,Quarter,Year}ApiBean, not available) add to the common ones.
+ */
+package com.quatelor.cleanUnit.api.apiBean;
+
+import io.swagger.annotations.ApiModelProperty;
+
+public class TStatisticsCareStoreApiBean extends TStatisticsCareApiBean {
+
+    @ApiModelProperty("门店名称")
+    private String storename;
+
+    @ApiModelProperty("人员名称")
+    private String salesname;
+
+    @ApiModelProperty("所属团队")
+    private String team;
+
+    public String getStorename() {
+        return storename;
+    }
+
+    public void setStorename(String storename) {
+        this.storename = storename;
+    }
+
+    public String getSalesname() {
+        return salesname;
+    }
+
+    public void setSalesname(String salesname) {
+        this.salesname = salesname;
+    }
+
+    public String getTeam() {
+        return team;
+    }
+
+    public void setTeam(String team) {
+        this.team = team;
+    }
+}
