@@ -52,15 +52,10 @@ public class CleanManagerTStatisticsCareDealerMonthParamBean extends TStatistics
 	public void setBoard(String board) {
 		this.board = board;
 	}
-	/**
-	 * These accessors are private, so num is reachable only inside this class. fastjson's default
-	 * bean handling uses public getters and setters, so it neither writes nor fills num through
-	 * them.
-	 */
-	private String getNum() {
+	public String getNum() {
 		return num;
 	}
-	private void setNum(String num) {
+	public void setNum(String num) {
 		this.num = num;
 	}
 
