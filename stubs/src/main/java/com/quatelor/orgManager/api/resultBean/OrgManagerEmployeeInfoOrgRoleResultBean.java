@@ -1,7 +1,7 @@
 /*
  * Stand-in for the orgManager back end's result bean OrgManagerEmployeeInfoOrgRoleResultBean (not
- * available): a role that an employee holds in a shop; twRealName and tdRealName are left for the
- * caller to fill.
+ * available): a role that an employee holds in a shop; twRealName holds a cleaner's name and
+ * tdRealName an erector's, which the caller joins per shop.
  */
 package com.quatelor.orgManager.api.resultBean;
 

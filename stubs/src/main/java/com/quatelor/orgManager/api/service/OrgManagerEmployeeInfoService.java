@@ -23,7 +23,8 @@ public class OrgManagerEmployeeInfoService {
 
     /**
      * Each role held in the shops of "shopCodeList" (a List of shop codes), limited to the roles of
-     * "roleCodeList" when given: shopCode, realName and roleCode.
+     * "roleCodeList" when given: shopCode, realName and roleCode, with realName also as twRealName
+     * of a CLEANER and as tdRealName of an ERECTOR (the names that the store statistics join).
      */
     @SuppressWarnings("unchecked")
     public List<OrgManagerEmployeeInfoOrgRoleResultBean> doSearchResult(Map<Object, Object> map) {
@@ -32,6 +33,14 @@ public class OrgManagerEmployeeInfoService {
         if (shopCodes == null || shopCodes.isEmpty() || (roleCodes != null && roleCodes.isEmpty())) {
             return new ArrayList<OrgManagerEmployeeInfoOrgRoleResultBean>();
         }
-        return employeeInfoMapper.selectShopRoles(shopCodes, roleCodes);
+        List<OrgManagerEmployeeInfoOrgRoleResultBean> roles = employeeInfoMapper.selectShopRoles(shopCodes, roleCodes);
+        for (OrgManagerEmployeeInfoOrgRoleResultBean role : roles) {
+            if ("CLEANER".equals(role.getRoleCode())) {
+                role.setTwRealName(role.getRealName());
+            } else if ("ERECTOR".equals(role.getRoleCode())) {
+                role.setTdRealName(role.getRealName());
+            }
+        }
+        return roles;
     }
 }

@@ -387,7 +387,7 @@ public class CleanManagerTStatisticsCareStaffMonthServiceImplExtend extends Clea
             for(Map map:maps){
                 // The team value decides which column gets the person name. A team of "2" fills
                 // the 修养 column, "3" fills the 送装 column, and any other team copies it to neither.
-                if(map!=null&&StringUtils.isNotBlank(String.valueOf(map.get("所属团队")))){
+                if(map!=null&&map.get("所属团队")!=null&&StringUtils.isNotBlank(map.get("所属团队").toString())){
                     if("2".equals(map.get("所属团队").toString())){
                         map.put("修养人员名称",map.get("人员名称"));
                         map.put("送装人员名称", map.get(""));

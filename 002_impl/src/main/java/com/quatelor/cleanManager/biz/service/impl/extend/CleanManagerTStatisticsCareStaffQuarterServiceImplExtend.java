@@ -454,7 +454,7 @@ public class CleanManagerTStatisticsCareStaffQuarterServiceImplExtend extends
 		// returned unchanged.
 		if(maps != null && "1".equals(SearchFilter.get("num"))){
 			for (Map map : maps) {
-				if(map != null && StringUtils.isNotBlank(String.valueOf(map.get("所属团队")))){
+				if(map != null && map.get("所属团队") != null && StringUtils.isNotBlank(map.get("所属团队").toString())){
 					// Team "2" moves the person name into the 修养人员名称 column, and team "3" moves it
 					// into the 送装人员名称 column. The other column is filled from the map's "" key.
 					if("2".equals(map.get("所属团队").toString())){

@@ -427,9 +427,8 @@ public class CleanManagerTStatisticsCareStaffWeekServiceImplExtend extends Clean
         // parent's export rows unchanged.
         if(maps != null && "1".equals(filterParams.get("num"))) {
             for (Map map : maps) {
-                // String.valueOf turns a missing team value into "null", which is not blank. Such
-                // rows still enter this branch and fall to the last case.
-                if (map != null && StringUtils.isNotBlank(String.valueOf(map.get("所属团队")))) {
+                // Rows with no team value skip this branch and keep their name columns as they are.
+                if (map != null && map.get("所属团队") != null && StringUtils.isNotBlank(map.get("所属团队").toString())) {
                     // In team "2", the person name goes to the 修养 column. In team "3", it goes to
                     // the 送装 column.
                     if ("2".equals(map.get("所属团队").toString())) {

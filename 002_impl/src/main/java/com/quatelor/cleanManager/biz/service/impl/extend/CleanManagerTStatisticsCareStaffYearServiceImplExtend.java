@@ -435,7 +435,7 @@ public class CleanManagerTStatisticsCareStaffYearServiceImplExtend extends Clean
         List<Map> resultBeans = new ArrayList<>();
         if(maps != null && "1".equals(SearchFilter.get("num"))){
             for(Map map : maps){
-                if(map != null && StringUtils.isNotBlank(String.valueOf(map.get("所属团队")))){
+                if(map != null && map.get("所属团队") != null && StringUtils.isNotBlank(map.get("所属团队").toString())){
                     // Team 2 copies 人员名称 into 修养人员名称, and team 3 copies it into 送装人员名称. The other
                     // name column is filled from the entry under the empty key. This must run
                     // before 所属团队 and 人员名称 are removed below.

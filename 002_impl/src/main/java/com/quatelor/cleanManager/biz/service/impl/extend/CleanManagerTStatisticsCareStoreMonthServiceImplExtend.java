@@ -479,7 +479,7 @@ public class CleanManagerTStatisticsCareStoreMonthServiceImplExtend extends
 					if(resultBeanMap.get(resultBean.getShopCode()) != null && "ERECTOR".equals(resultBean.getRoleCode())){
 						resultBean.setTdRealName(resultBeanMap.get(resultBean.getShopCode()).getTdRealName() + "," + resultBean.getRealName());
 						resultBeanMap.put(resultBean.getShopCode(),resultBean);
-					}else if("CLEANER".equals(resultBean.getRoleCode())){
+					}else if("ERECTOR".equals(resultBean.getRoleCode())){
 						resultBeanMap.put(resultBean.getShopCode(),resultBean);
 					}
 				}
@@ -493,7 +493,7 @@ public class CleanManagerTStatisticsCareStoreMonthServiceImplExtend extends
 						map.put("修养人员名称", "");
 					}
 					if(orgManagerEmployeeInfoOrgRoleResultBean != null && "ERECTOR".equals(orgManagerEmployeeInfoOrgRoleResultBean.getRoleCode())){
-						map.put("送装人员名称",orgManagerEmployeeInfoOrgRoleResultBean.getTwRealName());
+						map.put("送装人员名称",orgManagerEmployeeInfoOrgRoleResultBean.getTdRealName());
 					}else{
 						map.put("送装人员名称", "");
 					}

@@ -412,8 +412,8 @@ public class CleanManagerTStatisticsCareStoreQuarterServiceImplExtend extends Cl
             List<OrgManagerEmployeeInfoOrgRoleResultBean> employeeInfoOrgRoleResultBeans = orgManagerEmployeeInfoService.doSearchResult(listmap);
             if (employeeInfoOrgRoleResultBeans != null && employeeInfoOrgRoleResultBeans.size() > 0) {
                 for (OrgManagerEmployeeInfoOrgRoleResultBean resultBean : employeeInfoOrgRoleResultBeans) {
-                    // For each shop, the map holds the most recent CLEANER bean. That bean carries
-                    // the earlier names joined with commas.
+                    // For each shop, the map holds the most recent CLEANER or ERECTOR bean. That bean
+                    // carries the earlier names joined with commas.
                     if (employeeInfoMap.get(resultBean.getShopCode()) != null && "CLEANER".equals(resultBean.getRoleCode())) {
                         resultBean.setTwRealName(employeeInfoMap.get(resultBean.getShopCode()).getTwRealName() + "," + resultBean.getRealName());
                         employeeInfoMap.put(resultBean.getShopCode(), resultBean);
@@ -426,7 +426,7 @@ public class CleanManagerTStatisticsCareStoreQuarterServiceImplExtend extends Cl
                         resultBean.setTdRealName(employeeInfoMap.get(resultBean.getShopCode()).getTdRealName() + "," + resultBean.getRealName());
                         employeeInfoMap.put(resultBean.getShopCode(), resultBean);
                     } else {
-                        if ("CLEANER".equals(resultBean.getRoleCode())) {
+                        if ("ERECTOR".equals(resultBean.getRoleCode())) {
                             employeeInfoMap.put(resultBean.getShopCode(), resultBean);
                         }
                     }
@@ -445,7 +445,7 @@ public class CleanManagerTStatisticsCareStoreQuarterServiceImplExtend extends Cl
                         map.put("修养人员名称", "");
                     }
                     if (bean != null && "ERECTOR".equals(bean.getRoleCode())) {
-                        map.put("送装人员名称", bean.getTwRealName());
+                        map.put("送装人员名称", bean.getTdRealName());
                     } else {
                         map.put("送装人员名称", "");
                     }

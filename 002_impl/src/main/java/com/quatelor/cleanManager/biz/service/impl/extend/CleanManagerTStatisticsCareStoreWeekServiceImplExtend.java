@@ -450,7 +450,7 @@ public class CleanManagerTStatisticsCareStoreWeekServiceImplExtend extends Clean
                         resultBean.setTdRealName(employeeInfoMap.get(resultBean.getShopCode()).getTdRealName()+","+resultBean.getRealName());
                         employeeInfoMap.put(resultBean.getShopCode(), resultBean);
                     }else{
-                        if ("CLEANER".equals(resultBean.getRoleCode())) {
+                        if ("ERECTOR".equals(resultBean.getRoleCode())) {
                             employeeInfoMap.put(resultBean.getShopCode(), resultBean);
                         }
                     }
@@ -472,7 +472,7 @@ public class CleanManagerTStatisticsCareStoreWeekServiceImplExtend extends Clean
                     }
 
                     if(bean != null && "ERECTOR".equals(bean.getRoleCode())){
-                        map.put("送装人员名称", bean.getTwRealName());
+                        map.put("送装人员名称", bean.getTdRealName());
                     }else{
                         map.put("送装人员名称", "");
                     }

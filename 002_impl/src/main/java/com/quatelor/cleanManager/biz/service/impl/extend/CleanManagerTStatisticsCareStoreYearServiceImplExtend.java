@@ -406,7 +406,7 @@ public class CleanManagerTStatisticsCareStoreYearServiceImplExtend extends Clean
                     if (employeeInfoMap.get(resultBean.getShopCode()) != null && "ERECTOR".equals(resultBean.getRoleCode())) {
                         resultBean.setTdRealName(employeeInfoMap.get(resultBean.getShopCode()).getTdRealName()+","+resultBean.getRealName());
                         employeeInfoMap.put(resultBean.getShopCode(), resultBean);
-                    } else if ("CLEANER".equals(resultBean.getRoleCode())) {
+                    } else if ("ERECTOR".equals(resultBean.getRoleCode())) {
                         employeeInfoMap.put(resultBean.getShopCode(), resultBean);
                     }
                 }
@@ -423,7 +423,7 @@ public class CleanManagerTStatisticsCareStoreYearServiceImplExtend extends Clean
                         map.put("修养人员名称", "");
                     }
                     if (bean != null && "ERECTOR".equals(bean.getRoleCode())) {
-                        map.put("送装人员名称", bean.getTwRealName());
+                        map.put("送装人员名称", bean.getTdRealName());
                     }else{
                         map.put("送装人员名称", "");
                     }
