@@ -394,3 +394,8 @@ CREATE TABLE IF NOT EXISTS t_wash_comment (
     tag VARCHAR(255),
     createtime INT
 );
+CREATE TABLE IF NOT EXISTS t_wash_evaluate_tag (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    content VARCHAR(255),
+    status INT
+);

@@ -130,7 +130,7 @@ public class TWashApiBean implements Serializable {
     @ApiModelProperty("评价内容")
     private String commentdesc;
 
-    @ApiModelProperty("好评状态")
+    @ApiModelProperty("是否好评")
     private Integer goodcomment;
 
     @ApiModelProperty("是否首单")
