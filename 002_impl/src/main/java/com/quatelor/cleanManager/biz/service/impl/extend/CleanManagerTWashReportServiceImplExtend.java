@@ -97,6 +97,7 @@ public class CleanManagerTWashReportServiceImplExtend extends CleanManagerTWashR
                 }
             }
             CleanManagerTWashReportResultBean cleanManagerTWashReportResultBean = new CleanManagerTWashReportResultBean();
+            cleanManagerTWashReportResultBean.setOrgname(orgNameDb);
             // Two commented records scoring 4, 5 and 3 each give sums of 8, 10 and 6, and
             // (8+10+6)/2/3 = 4.0.
             cleanManagerTWashReportResultBean.setCleanscore((respondAll + serviceAll + effectAll) / evaNum / 3);

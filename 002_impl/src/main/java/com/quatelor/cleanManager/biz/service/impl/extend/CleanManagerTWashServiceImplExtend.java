@@ -884,13 +884,13 @@ public class CleanManagerTWashServiceImplExtend extends CleanManagerTWashService
         if(cleanManagerTWashResultBean.getWashaddress().equals("0")){
             cleanManagerTWashResultBean.setWashaddress("");
         }
-        if(cleanManagerTWashResultBean.getWashtime().equals("0")){
+        if(cleanManagerTWashResultBean.getWashtime().equals(0)){
             cleanManagerTWashResultBean.setWashtime(null);
         }
-        if(cleanManagerTWashResultBean.getAllottime().equals("0")){
+        if(cleanManagerTWashResultBean.getAllottime().equals(0)){
             cleanManagerTWashResultBean.setAllottime(null);
         }
-        if(cleanManagerTWashResultBean.getAssumpsittime().equals("0")){
+        if(cleanManagerTWashResultBean.getAssumpsittime().equals(0)){
             cleanManagerTWashResultBean.setAssumpsittime(null);
         }
         if(cleanManagerTWashResultBean.getCommentdesc().equals("0")) {
@@ -1010,7 +1010,7 @@ public class CleanManagerTWashServiceImplExtend extends CleanManagerTWashService
             
         }else {
             for (TOrderJockeyResultBean doSearch : jockeyDoSearch) {
-                cleanManagerTWashResultBean.setJockeyDbString(doSearch.getName()+","+cleanManagerTWashResultBean.getJockeyDbString());
+                cleanManagerTWashResultBean.setJockeyDbString(doSearch.getName()+(cleanManagerTWashResultBean.getJockeyDbString() == null ? "" : ","+cleanManagerTWashResultBean.getJockeyDbString()));
             }
         }
         
@@ -1145,7 +1145,8 @@ public class CleanManagerTWashServiceImplExtend extends CleanManagerTWashService
                     }
                     Map<String,String> map = new HashMap<>();
                     Integer integer = countMap.get(employeeInfo.getOutId());
-                    
+                    map.put("${num}", String.valueOf(integer));
+                    smsKukaCareMessageRequestBean.setMap(map);
                     smsKukaCareMessageService.send(smsKukaCareMessageRequestBean);
                 }
                 }
@@ -1541,9 +1542,9 @@ public class CleanManagerTWashServiceImplExtend extends CleanManagerTWashService
                 }
                 if(cleanManagerTWashResultBean.getStatus() != null && cleanManagerTWashResultBean.getStatus() == 4 && cleanManagerTWashResultBean.getConfirmtime() != null && cleanManagerTWashResultBean.getConfirmtime() == 0) {
                     cleanManagerTWashResultBean.setEvaluateStatusName("待确认");
-                }else if(cleanManagerTWashResultBean.getStatus() != null && cleanManagerTWashResultBean.getStatus() == 5 && cleanManagerTWashResultBean.getConfirmtime() != null && cleanManagerTWashResultBean.getConfirmtime() == 0) {
+                }else if(cleanManagerTWashResultBean.getStatus() != null && cleanManagerTWashResultBean.getStatus() == 5 && cleanManagerTWashResultBean.getComment() != null && cleanManagerTWashResultBean.getComment() == 0) {
                     cleanManagerTWashResultBean.setEvaluateStatusName("未评价");
-                }else if(cleanManagerTWashResultBean.getStatus() != null && cleanManagerTWashResultBean.getStatus() == 5 && cleanManagerTWashResultBean.getConfirmtime() != null && cleanManagerTWashResultBean.getConfirmtime() == 1) {
+                }else if(cleanManagerTWashResultBean.getStatus() != null && cleanManagerTWashResultBean.getStatus() == 5 && cleanManagerTWashResultBean.getComment() != null && cleanManagerTWashResultBean.getComment() == 1) {
                     cleanManagerTWashResultBean.setEvaluateStatusName("已评价");
                 }
                 
@@ -1557,7 +1558,7 @@ public class CleanManagerTWashServiceImplExtend extends CleanManagerTWashService
                         && cleanManagerTWashResultBean.getEffect() != null && cleanManagerTWashResultBean.getEffect() == 5) {
                     cleanManagerTWashResultBean.setIsGoodCommentTypeName("是");
                 }else if(cleanManagerTWashResultBean.getComment() != null 
-                        && cleanManagerTWashResultBean.getComment() == 5 
+                        && cleanManagerTWashResultBean.getComment() == 1 
                         && cleanManagerTWashResultBean.getRespond() != null 
                         && cleanManagerTWashResultBean.getRespond() < 5 
                         && cleanManagerTWashResultBean.getService() != null 
