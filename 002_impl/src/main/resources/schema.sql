@@ -1019,3 +1019,8 @@ CREATE TABLE IF NOT EXISTS t_statistics_care_store_year (
     salesname VARCHAR(255),
     team VARCHAR(255)
 );
+CREATE TABLE IF NOT EXISTS t_wash_evaluate_tag (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    content VARCHAR(255),
+    status INT
+);
