@@ -4,6 +4,8 @@
  */
 package com.quatelor.cleanUnit.api.apiBean;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
@@ -64,7 +66,7 @@ public class TDeliveredApiBean implements Serializable {
     @ApiModelProperty("工单状态")
     private Integer status;
 
-    @ApiModelProperty("评价状态")
+    @ApiModelProperty("订单状态")
     private Integer osstatus;
 
     @ApiModelProperty("下单时间")
@@ -85,7 +87,7 @@ public class TDeliveredApiBean implements Serializable {
     @ApiModelProperty("确认类型")
     private Integer confirmtype;
 
-    @ApiModelProperty("评价方式")
+    @ApiModelProperty("评价状态")
     private Integer comment;
 
     @ApiModelProperty("评价时间")
@@ -112,7 +114,7 @@ public class TDeliveredApiBean implements Serializable {
     @ApiModelProperty("好评状态")
     private Integer goodcomment;
 
-    @ApiModelProperty("是否首单")
+    @ApiModelProperty("是否首次评价")
     private Integer firstcomment;
 
     @ApiModelProperty("是否推荐")
@@ -132,6 +134,25 @@ public class TDeliveredApiBean implements Serializable {
 
     @ApiModelProperty("是否删除")
     private Integer isdel;
+
+    /**
+     * The list filter's amount range (amountdown to amounttop), not columns: read by getter into
+     * the filter, written by JSON input into the field, and without setters, so that the generic
+     * data layer leaves them out of the table.
+     */
+    @JSONField(serialize = false)
+    public String amountdown;
+
+    @JSONField(serialize = false)
+    public String amounttop;
+
+    public String getAmountdown() {
+        return amountdown;
+    }
+
+    public String getAmounttop() {
+        return amounttop;
+    }
 
     public Integer getId() {
         return id;

@@ -1,9 +1,20 @@
 /*
- * Stand-in for the cleanUnit back end's param bean TDeliveredGoodsParamBean (not available).
+ * Stand-in for the cleanUnit back end's param bean TDeliveredGoodsParamBean (not available): the
+ * record fields, and pkList, the comma list of ids that a removal takes.
  */
 package com.quatelor.cleanUnit.api.paramBean;
 
 import com.quatelor.cleanUnit.api.apiBean.TDeliveredGoodsApiBean;
 
 public class TDeliveredGoodsParamBean extends TDeliveredGoodsApiBean {
+
+    private String pkList;
+
+    public String getPkList() {
+        return pkList;
+    }
+
+    public void setPkList(String pkList) {
+        this.pkList = pkList;
+    }
 }
