@@ -338,7 +338,7 @@ public class CleanManagerTDeliveredServiceImplExtend extends CleanManagerTDelive
        if ("0".equals(cleanManagerTDeliveredResultBean.getEvaluateupdatename())){
             cleanManagerTDeliveredResultBean.setEvaluateupdatename("");
         }
-        if ("0".equals(cleanManagerTDeliveredResultBean.getEvaluateupdatetime())){
+        if (Integer.valueOf(0).equals(cleanManagerTDeliveredResultBean.getEvaluateupdatetime())){
             cleanManagerTDeliveredResultBean.setEvaluateupdatetime(null);
         }
         Map<String,String> snMap = new HashMap<String,String>();
@@ -393,12 +393,12 @@ public class CleanManagerTDeliveredServiceImplExtend extends CleanManagerTDelive
             cleanManagerTDeliveredResultBean.setEvaluateupdatename("");
         }
 		if (cleanManagerTDeliveredResultBean.getStatus() == 3 && cleanManagerTDeliveredResultBean.getComment() == 1
-				&& cleanManagerTDeliveredResultBean.getEvaluateupdatename() == "") {
+				&& StringUtils.isEmpty(cleanManagerTDeliveredResultBean.getEvaluateupdatename())) {
 
 			cleanManagerTDeliveredResultBean.setCommentmethod("0");
 
 		} else if (cleanManagerTDeliveredResultBean.getStatus() == 3 && cleanManagerTDeliveredResultBean.getComment() == 1
-				&& cleanManagerTDeliveredResultBean.getEvaluateupdatename() != "") {
+				&& StringUtils.isNotEmpty(cleanManagerTDeliveredResultBean.getEvaluateupdatename())) {
 			cleanManagerTDeliveredResultBean.setCommentmethod("1");
 		}
 
@@ -459,7 +459,7 @@ public class CleanManagerTDeliveredServiceImplExtend extends CleanManagerTDelive
         		endCalendar.add(Calendar.MONTH, -6);
         		int startMonth = startCalendar.get(Calendar.MONTH)+1;
             	int endMonth = endCalendar.get(Calendar.MONTH)+1;
-            	if(endMonth >= startMonth) {
+            	if(endCalendar.get(Calendar.YEAR) > startCalendar.get(Calendar.YEAR) || endMonth >= startMonth) {
             		throw new RuntimeException("下单时间大于六个月");
             	}
         	}else {
@@ -488,7 +488,7 @@ public class CleanManagerTDeliveredServiceImplExtend extends CleanManagerTDelive
             	endCalendar.add(Calendar.MONTH, -6);
             	int startMonth = startCalendar.get(Calendar.MONTH)+1;
             	int endMonth = endCalendar.get(Calendar.MONTH)+1;
-            	if(endMonth >= startMonth) {
+            	if(endCalendar.get(Calendar.YEAR) > startCalendar.get(Calendar.YEAR) || endMonth >= startMonth) {
             		throw new RuntimeException("下单时间大于六个月");
             	}
         	}else {
@@ -514,7 +514,7 @@ public class CleanManagerTDeliveredServiceImplExtend extends CleanManagerTDelive
 
 			if (exportMap.get("工单状态") != null && exportMap.get("工单状态") != "" && exportMap.get("评价状态") != null
 					&& exportMap.get("评价状态") != "" && exportMap.get("评价人员") != null
-					&& exportMap.get("评价人员") != "") {
+					&& !"".equals(exportMap.get("评价人员"))) {
 				if (exportMap.get("工单状态").toString().equals("3") && exportMap.get("评价状态").toString().equals("1")
 						&& exportMap.get("评价人员").toString().equals("0")) {
 					exportMap.put("评价方式", "用户评价");
@@ -601,9 +601,6 @@ public class CleanManagerTDeliveredServiceImplExtend extends CleanManagerTDelive
 		      	exportMap.put("下单时间",DateUtil.getDateByTimes(exportMap.get("下单时间").toString()));
 		    }
 		     
-            if(exportMap.get("确认类型")!=null && exportMap.get("确认类型") != ""){
-                exportMap.put("确认类型",((Map) commonconfigMap.get("tdelivered_confirmType")).get(exportMap.get("确认类型").toString()));
-            }
             
             if(exportMap.get("是否推荐") != null && exportMap.get("是否推荐") != "") {
                exportMap.put("是否推荐",((Map) commonconfigMap.get("tdelivered_isCommend")).get(exportMap.get("是否推荐").toString()));
@@ -628,6 +625,9 @@ public class CleanManagerTDeliveredServiceImplExtend extends CleanManagerTDelive
 				}
 				exportMap.put("确认方式", querenfangshiName);
 			}
+            if(exportMap.get("确认类型")!=null && exportMap.get("确认类型") != ""){
+                exportMap.put("确认类型",((Map) commonconfigMap.get("tdelivered_confirmType")).get(exportMap.get("确认类型").toString()));
+            }
 
             if (exportMap.get("评价人员") != null && exportMap.get("评价人员") != "" && exportMap.get("评价人员").toString().equals("0")) {
                 exportMap.put("评价人员", "");
@@ -878,7 +878,7 @@ public class CleanManagerTDeliveredServiceImplExtend extends CleanManagerTDelive
                         cleanManagerTCleanCodeResultBean.getConfirmtype() != null && cleanManagerTCleanCodeResultBean.getConfirmtype() != 2) {
                     cleanManagerTCleanCodeResultBean.setConfirmmethodStatusName("未确认");
                 } else if (cleanManagerTCleanCodeResultBean.getConfirmmethod() != null && cleanManagerTCleanCodeResultBean.getConfirmmethod() == 0 &&
-                        cleanManagerTCleanCodeResultBean.getConfirmmethod() != null && cleanManagerTCleanCodeResultBean.getConfirmtype() == 2) {
+                        cleanManagerTCleanCodeResultBean.getConfirmtype() != null && cleanManagerTCleanCodeResultBean.getConfirmtype() == 2) {
                     cleanManagerTCleanCodeResultBean.setConfirmmethodStatusName("系统确认");
 
                 } else if (cleanManagerTCleanCodeResultBean.getConfirmmethod() != null && cleanManagerTCleanCodeResultBean.getConfirmmethod() == 1) {
@@ -888,6 +888,7 @@ public class CleanManagerTDeliveredServiceImplExtend extends CleanManagerTDelive
                 }
                 //确认类型
                 String confirmtype = (String) ((Map) commonconfigMap.get("tdelivered_confirmType")).get(String.valueOf(cleanManagerTCleanCodeResultBean.getConfirmtype()));
+                cleanManagerTCleanCodeResultBean.setConfirmtypeStatusName(confirmtype);
                 //是否评价
                 String comment = (String) ((Map) commonconfigMap.get("tdelivered_comment")).get(String.valueOf(cleanManagerTCleanCodeResultBean.getComment()));
                 cleanManagerTCleanCodeResultBean.setIsCommentName(comment);
@@ -1028,11 +1029,11 @@ public class CleanManagerTDeliveredServiceImplExtend extends CleanManagerTDelive
                 	 if(StringUtils.isNotBlank(shopInfo.getShopName())) {
                 		 shortStoreName = shopInfo.getShopName();
                 		 if(shopInfo.getShopName().indexOf("省") > 0) {
-                			 shortStoreName = shopInfo.getShopName().substring(shopInfo.getShopName().lastIndexOf("省"));
+                			 shortStoreName = shopInfo.getShopName().substring(shopInfo.getShopName().lastIndexOf("省") + 1);
                 		 }else if(shopInfo.getShopName().indexOf("市") > 0) {
-                			 shortStoreName = shopInfo.getShopName().substring(shopInfo.getShopName().lastIndexOf("市"));
+                			 shortStoreName = shopInfo.getShopName().substring(shopInfo.getShopName().lastIndexOf("市") + 1);
                 		 } else if(shopInfo.getShopName().indexOf("区") > 0) {
-                			 shortStoreName = shopInfo.getShopName().substring(shopInfo.getShopName().lastIndexOf("区"));
+                			 shortStoreName = shopInfo.getShopName().substring(shopInfo.getShopName().lastIndexOf("区") + 1);
                 		 }
                 	 }
                 	 //判断门店是否存在店长
