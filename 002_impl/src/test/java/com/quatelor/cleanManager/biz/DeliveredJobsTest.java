@@ -161,14 +161,15 @@ public class DeliveredJobsTest extends JobTestBase {
         assertEquals("下单时间大于六个月", refusal("doExport", String.format(window, at(2026, 1, 1), at(2026, 7, 1))));
         assertEquals("下单时间大于六个月", refusal("doExport", String.format(window, at(2020, 7, 1), at(2021, 12, 1))));
         assertEquals("时间不正确", refusal("doExport", String.format(window, at(2020, 7, 1), at(2022, 1, 1))));
-        JSONArray rows = (JSONArray) call(BEAN, "doExport", String.format(window, at(2025, 11, 1), DAY));
-        JSONObject a = rows.getJSONObject(0);
+        JSONArray rows = (JSONArray) call(BEAN, "doExport", String.format(window, at(2025, 11, 1), DAY + 86400));
+        assertEquals(2, rows.size());
+        JSONObject a = rows.getJSONObject(1);
         assertEquals("已确认:系统确认:系统确认:未评价:已赠送:推荐:否:19", a.getString("工单状态") + ":" + a.getString("确认方式") + ":" + a.getString("确认类型")
                 + ":" + a.getString("评价状态") + ":" + a.getString("清洗卷") + ":" + a.getString("是否推荐") + ":" + a.getString("是否好评") + ":"
                 + a.getString("下单时间").length());
-        JSONObject b = rows.getJSONObject(1);
+        JSONObject b = rows.getJSONObject(0);
         assertEquals("已完成:未确认::false", b.getString("工单状态") + ":" + b.getString("确认方式") + ":" + b.getString("评价方式") + ":" + b.containsKey("记录状态"));
-        JSONObject controlled = ((JSONArray) call(BEAN, "doExport", "{\"createstarttime\":\"" + DAY + "\",\"createendtime\":\"" + DAY
+        JSONObject controlled = ((JSONArray) call(BEAN, "doExport", "{\"createstarttime\":\"" + DAY + "\",\"createendtime\":\"" + (DAY + 86400)
                 + "\",\"exportiscontrol\":\"1\",\"sn\":\"SZB\"}")).getJSONObject(0);
         assertEquals("跟进已评价", controlled.getString("记录状态"));
     }

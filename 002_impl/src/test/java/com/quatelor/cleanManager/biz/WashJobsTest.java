@@ -127,7 +127,7 @@ public class WashJobsTest extends JobTestBase {
     public void exportGivesLabelledRowsUnderSixMonthsAndRefusesOtherWindows() throws Throwable {
         JSONArray rows = (JSONArray) call(WASH, "doExport", "{\"createstarttime\":" + (NOON - 30 * 86400) + ",\"createendtime\":" + (NOON + 30 * 86400) + "}");
         assertEquals(2, rows.size());
-        JSONObject row = rows.getJSONObject(0);
+        JSONObject row = rows.getJSONObject(1);
         assertEquals("W001:2:1:张师傅:李师傅:已完成:线上预约:客户要求上午:PU01", String.join(":", row.getString("清洗工单"), row.getString("皮沙发"),
                 row.getString("布沙发"), row.getString("人员0"), row.getString("人员1"), row.getString("工单状态"), row.getString("订单来源"),
                 row.getString("订单备注"), row.getString("PU码")));

@@ -246,12 +246,13 @@ public abstract class BaseService<R, P, E, K, X> {
 
     // ------------------------------------------------------------------ export and import
 
-    /** All rows that match the bean, as titled rows (see afterDoExport). */
+    /** All rows of the bean's list (doSearch with isAll "1"), as titled rows (see afterDoExport). */
     public List<Map> doExport(P paramBean) {
         SearchFilter filter = BeanUtil.paramToSearchFilter(paramBean);
         filter.addRule(new SearchRule("isAll", "eq", "1"));
         beforeDoExport(filter);
-        List<P> rows = doSearch(filter, new Page<R>(), orderByOf(paramBean));
+        ReflectionUtils.invoke(paramBean, "setIsAll", "1");
+        List<P> rows = doSearch(paramBean).getList();
         return afterDoExport(rows, filter);
     }
 
