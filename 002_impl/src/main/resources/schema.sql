@@ -283,7 +283,7 @@ CREATE TABLE IF NOT EXISTS t_clean_code (
     end INT,
     createtime INT,
     updatetime INT,
-    isdel INT
+    isdel INT DEFAULT 0
 );
 CREATE TABLE IF NOT EXISTS t_member_user (
     id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
@@ -393,4 +393,62 @@ CREATE TABLE IF NOT EXISTS t_wash_comment (
     score INT,
     tag VARCHAR(255),
     createtime INT
+);
+-- Coupons and activities (issue 7): deduction coupons, clean-coupon settings, gift activities,
+-- deduction codes issued to members, shares and claims of activities; customers of the customer
+-- API stand-in, kept by phone number.
+CREATE TABLE IF NOT EXISTS t_wash_deduct (
+    deduct_id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    deduct_code VARCHAR(255),
+    name VARCHAR(255),
+    amount DECIMAL(12,2),
+    send_type INT,
+    status INT,
+    start_time DATETIME,
+    end_time DATETIME
+);
+CREATE TABLE IF NOT EXISTS t_clean_setting (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    clean_code VARCHAR(255),
+    day INT,
+    send_type INT,
+    status INT
+);
+CREATE TABLE IF NOT EXISTS t_wash_activity (
+    activity_id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    activity_name VARCHAR(255),
+    activity_code VARCHAR(255),
+    create_date DATETIME,
+    start_date DATETIME,
+    end_date DATETIME,
+    status INT
+);
+CREATE TABLE IF NOT EXISTS t_deduct_code (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    deduct_code VARCHAR(255),
+    activity_id INT,
+    member_id INT,
+    verification_status TINYINT,
+    start_time DATETIME,
+    end_time DATETIME
+);
+CREATE TABLE IF NOT EXISTS t_wash_activity_operate (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    activity_id INT,
+    member_id INT,
+    type TINYINT
+);
+CREATE TABLE IF NOT EXISTS customer_info (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    phone_number VARCHAR(255),
+    associator_number VARCHAR(255),
+    customer_name VARCHAR(255),
+    gender TINYINT,
+    customer_birth DATE,
+    customer_address VARCHAR(255),
+    shop_id INT,
+    org_id INT,
+    supplier_id INT,
+    system_source_type INT,
+    KEY (phone_number)
 );

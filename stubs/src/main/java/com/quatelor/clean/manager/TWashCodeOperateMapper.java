@@ -1,12 +1,21 @@
 /*
  * Stand-in for the maker's data-layer mapper com.quatelor.clean.manager.TWashCodeOperateMapper (not available): the
- * generated-style methods over t_wash_code_operate.
+ * generated-style methods over t_wash_code_operate, and the rows of an Example grouped by its group-by clause.
  */
 package com.quatelor.clean.manager;
 
 import com.quatelor.biz.common.mapper.BaseMapper;
+import com.quatelor.biz.common.mapper.BaseSqlProvider;
 import com.quatelor.clean.TWashCodeOperate;
 import com.quatelor.clean.TWashCodeOperateExample;
 
+import java.util.List;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
 public interface TWashCodeOperateMapper extends BaseMapper<TWashCodeOperate, Integer, TWashCodeOperateExample> {
+
+    /** One row per group of the Example's group-by clause (e.g. member_id): its size counts the groups. */
+    @SelectProvider(type = BaseSqlProvider.class, method = "selectByExample")
+    List<TWashCodeOperate> countByExampleGroupBy(TWashCodeOperateExample example);
 }

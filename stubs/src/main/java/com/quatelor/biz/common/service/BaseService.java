@@ -91,9 +91,9 @@ public abstract class BaseService<R, P, E, K, X> {
         if (params.containsKey("isFind")) {
             example.setWindow(0, 1);
         } else if (!"1".equals(params.get("isAll")) && !"1".equals(params.get("isTree"))
-                && StringUtils.isNotBlank(params.get("start"))) {
-            String length = params.get("length");
-            example.setWindow(Integer.parseInt(params.get("start").trim()),
+                && StringUtils.isNotBlank(window(filter, "start"))) {
+            String length = window(filter, "length");
+            example.setWindow(Integer.parseInt(window(filter, "start").trim()),
                     StringUtils.isNotBlank(length) ? Integer.parseInt(length.trim()) : page.getPageSize());
         }
         return afterDoSearch(toResultBeans((List<?>) callMapper("selectByExample", example)), filter);
@@ -384,7 +384,8 @@ public abstract class BaseService<R, P, E, K, X> {
         List<SearchRule> and = new ArrayList<SearchRule>();
         List<SearchRule> or = new ArrayList<SearchRule>();
         for (SearchRule rule : filter.getRules()) {
-            if (rule.getField() != null && properties.containsKey(rule.getField()) && StringUtils.isNotBlank(rule.getData())) {
+            if (rule.getField() != null && properties.containsKey(rule.getField()) && StringUtils.isNotBlank(rule.getData())
+                    && !isWindow(rule)) {
                 ("OR".equalsIgnoreCase(rule.getGroupOp()) ? or : and).add(rule);
             }
         }
@@ -433,6 +434,27 @@ public abstract class BaseService<R, P, E, K, X> {
                 throw new IllegalArgumentException("unknown search op " + rule.getOp());
             }
         }
+    }
+
+    /**
+     * A paging rule: start or length, eq, a whole number. It sets the window and filters nothing,
+     * also where the table has a column of that name (t_clean_code.start).
+     */
+    private static boolean isWindow(SearchRule rule) {
+        return ("start".equals(rule.getField()) || "length".equals(rule.getField()))
+                && (rule.getOp() == null || "eq".equalsIgnoreCase(rule.getOp())) && rule.getData() != null
+                && rule.getData().trim().matches("\\d+");
+    }
+
+    /** The data of the last paging rule of the field, or null. */
+    private static String window(SearchFilter filter, String field) {
+        String data = null;
+        for (SearchRule rule : filter.getRules()) {
+            if (field.equals(rule.getField()) && isWindow(rule)) {
+                data = rule.getData();
+            }
+        }
+        return data;
     }
 
     /** "orderBy desc, other" with each property as its column; other text is left out. */
