@@ -149,11 +149,13 @@ public class CleanManagerTCleanCodeServiceImplExtend extends CleanManagerTCleanC
 			List<TWashActivityCodeResultBean> tWashActivityCodeResultBeanList = tWashActivityCodeService.doSearch(filter, new Page(), null);
 			if (tWashActivityCodeResultBeanList.size() > 0 && tWashActivityCodeResultBeanList != null) {
 				for (TWashActivityCodeResultBean activityCodeResultBean : tWashActivityCodeResultBeanList) {
-					// Only entries of type "1" contribute gift ids, joined into a comma list, e.g.
-					// ids 5 and 9 give "5,9".
+					// Only entries of type "1" contribute the cleanCode of their clean setting (the
+					// gift id), joined into a comma list.
 					if(StringUtils.isNotBlank(activityCodeResultBean.getType().toString()))
 					if (activityCodeResultBean.getType().toString().equals("1")) {
-							cleanCodeId += activityCodeResultBean.getGiftId() + ",";
+							TCleanSettingParamBean setting = new TCleanSettingParamBean();
+							setting.setId(activityCodeResultBean.getGiftId());
+							cleanCodeId += tCleanSettingService.doFind(setting).getCleanCode() + ",";
 					}
 				}
 				if (StringUtils.isNotBlank(cleanCodeId)) {
@@ -166,10 +168,8 @@ public class CleanManagerTCleanCodeServiceImplExtend extends CleanManagerTCleanC
 				rule.setData(cleanCode);
 				ruleList.add(rule);
 			}
-			// The rebuilt rule list, including the date rules, is written back to the filter only
-			// inside this branch.
-			filter.setRules(ruleList.toArray(new SearchRule[0]));				
 		}		
+		filter.setRules(ruleList.toArray(new SearchRule[0]));
 		return orderby;
 	}
 		
@@ -318,7 +318,7 @@ public class CleanManagerTCleanCodeServiceImplExtend extends CleanManagerTCleanC
 		cleanManagerTCleanCodeParamBean.setStatus(1); // 1代表清洗卷已生效未使用
 		// Start is set to the current time in epoch seconds.
 		Long time = new Date().getTime() / 1000;
-		cleanManagerTCleanCodeParamBean.setStartOne(Integer.valueOf(String.valueOf(time)));		
+		cleanManagerTCleanCodeParamBean.setStart(Integer.valueOf(String.valueOf(time)));		
 		TCleanSettingParamBean  tCleanSettingParamBean=new TCleanSettingParamBean();
 		// The setting is looked up with an empty parameter bean, and its day count sets the
 		// validity window.

@@ -253,9 +253,9 @@ public class CleanManagerTCleanSettingServiceImplExtend extends CleanManagerTCle
             Map<String, String> cleanIdMap = new HashMap<>();
             if (StringUtils.isNotBlank(cleanId)) {
                 cleanId = cleanId.substring(0, cleanId.length() - 1);
-                // The same id list is sent as both giftId and id, restricted to type 1.
+                // The id list is sent as giftId, restricted to type 1; id is added below for the
+                // role query (activity-code rows have ids of their own).
                 cleanIdMap.put("giftId", cleanId);
-                cleanIdMap.put("id", cleanId);
                 cleanIdMap.put("type", "1");//1:水单
                 cleanIdMap.put("isAll", "1");
             }
@@ -372,9 +372,9 @@ public class CleanManagerTCleanSettingServiceImplExtend extends CleanManagerTCle
 
 
             //根据送装礼卡ID.查角色CODE
+            cleanIdMap.put("id", cleanId);
             SearchFilter codefilter = ParamUtils.getSearchFilter(new SearchFilter(), cleanIdMap);
-            // Reuses the id map built above, so role rows are looked up by the same giftId/id
-            // list.
+            // Reuses the id map built above, so role rows are looked up by the same id list.
             List<TWashCodeRoleResultBean> tWashCodeRoleResultBeanList = tWashCodeRoleService.doSearch(codefilter, new Page(), null);
             String roleCodeString = "";
             if (tWashCodeRoleResultBeanList.size() > 0 && tWashCodeRoleResultBeanList != null) {

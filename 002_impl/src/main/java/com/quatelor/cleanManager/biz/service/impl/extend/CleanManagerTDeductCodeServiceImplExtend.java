@@ -179,7 +179,8 @@ public class CleanManagerTDeductCodeServiceImplExtend extends
 			// Keeps the order of the original search result.
 			for (CleanManagerTDeductCodeResultBean tDeductCodeResultBean : tDeductCodeResultBeanList) {
 				tWashDeductResultBean = tWashDeductResultBeanMap.get(tDeductCodeResultBean.getDeductCode());
-				tDeductCodeResultBean.setDeductName(tWashDeductResultBean.getName());
+				if (tWashDeductResultBean != null)
+					tDeductCodeResultBean.setDeductName(tWashDeductResultBean.getName());
 				resultBeanList.add(tDeductCodeResultBean);
 			}
 			
@@ -211,7 +212,7 @@ public class CleanManagerTDeductCodeServiceImplExtend extends
 		deductInfoMap.put("name", deductName);
 		
 		if (projectBizParamBean.getId() != null) {
-			deductInfoMap.put("deductId", projectBizParamBean.getActivityId().toString());
+			deductInfoMap.put("deductId", projectBizParamBean.getId().toString());
 			deductInfoMap.put("deductId_op", "ne");
 			deductInfoMap.put("isAll", "1");
 		}

@@ -72,7 +72,7 @@ public class CleanManagerTWashActivityOperateServiceImplExtend extends CleanMana
 			String verStatus = "";
 			// Reuses the first map, so any activityId filter also applies to the clean-code
 			// search.
-			activityOperaterMap.put("memberId", memberId);
+			activityOperaterMap.put("memberid", memberId);
 			activityOperaterMap.put("verificationStatus", "1");
 			// Set again here so it is present even when no activityId was given.
 			activityOperaterMap.put("isAll", "1");
@@ -91,9 +91,7 @@ public class CleanManagerTWashActivityOperateServiceImplExtend extends CleanMana
 			}
 
 		}
-		//查询有结果时返回空列表
-		List<TWashActivityOperateResultBean> resultBeanList = new ArrayList<TWashActivityOperateResultBean>();
-        return resultBeanList;
+        return tWashActivityOperateResultBeanList;
     }
 
 }

@@ -101,8 +101,8 @@ public class CleanManagerTWashActivityServiceImplExtend extends CleanManagerTWas
 	protected String beforeDoSearch(SearchFilter filter, Page page, String orderby) {
 		super.beforeDoSearch(filter, page, orderby);
 		Map<String, String> paramBySearchFilter = ParamUtils.getParamBySearchFilter(filter);
-		String startTime = paramBySearchFilter.get("startDateString");
-		String endTime = paramBySearchFilter.get("endDateString");
+		String startTime = paramBySearchFilter.get("startTimeString");
+		String endTime = paramBySearchFilter.get("endTimeString");
 		List<SearchRule> ruleList = Lists.newArrayList();
 		// Copies the caller's rules first so that the rules below are added to them rather than
 		// replacing them.
@@ -183,9 +183,7 @@ public class CleanManagerTWashActivityServiceImplExtend extends CleanManagerTWas
 				// The query groups by member_id, so the list size is the number of distinct
 				// members, not the number of records.
 				List<TWashActivityOperate> tWashActivityOperates = tWashActivityOperateMapper.countByExampleGroupBy(tWashActivityOperateExample);
-				if(tWashActivityOperates.size() > 0 && tWashActivityOperates != null){
-					shareNum = tWashActivityOperates.size();
-				}
+				shareNum = tWashActivityOperates.size();
 				// An activity with several operate records is written several times under the same
 				// key. The last write wins.
 				actIdAndShareNumMap.put(tWashActivityOperateResultBean.getActivityId().toString(), String.valueOf(shareNum));
@@ -308,11 +306,7 @@ public class CleanManagerTWashActivityServiceImplExtend extends CleanManagerTWas
 		}
 		// 校验
 		if (StringUtils.isBlank(activityName)) {
-			try {
-				throw new Exception("活动名称不能为空！");
-			} catch (Exception e) {
-				e.printStackTrace();
-			}
+			throw new RuntimeException("活动名称不能为空！");
 		}
 		// Name uniqueness check. On update the activity's own id is excluded with "ne". On insert
 		// there is no id, so any activity with the same name counts.
@@ -377,23 +371,27 @@ public class CleanManagerTWashActivityServiceImplExtend extends CleanManagerTWas
 				cityCode = proCityQuObject.getString("cityCode");
 				zoneCode = proCityQuObject.getString("zoneCode");
 				tWashActivityRelationParamBean = new TWashActivityRelationParamBean();
+				tWashActivityRelationParamBean.setActivityId(projectBizParamBean.getActivityId());
+				tWashActivityRelationParamBean.setProvince(proCode);
+				tWashActivityRelationParamBean.setCity(cityCode);
+				tWashActivityRelationParamBean.setDistrict(zoneCode);
+				tWashActivityRelationParamBean.setCreateDate(new Date());
+				tWashActivityRelationParamBean.setType(Integer.valueOf("1"));//地区
+				tWashActivityRelationList.add(tWashActivityRelationParamBean);
 			}
-			tWashActivityRelationParamBean.setActivityId(projectBizParamBean.getActivityId());
-			tWashActivityRelationParamBean.setProvince(proCode);
-			tWashActivityRelationParamBean.setCity(cityCode);
-			tWashActivityRelationParamBean.setDistrict(zoneCode);
-			tWashActivityRelationParamBean.setCreateDate(new Date());
-			tWashActivityRelationParamBean.setType(Integer.valueOf("1"));//地区
 		}
 		if (projectBizParamBean.getOrgCode() != null) {
 			String [] orgCode = projectBizParamBean.getOrgCode().split(",");
 			for (String value : orgCode) {
+				tWashActivityRelationParamBean = new TWashActivityRelationParamBean();
+				tWashActivityRelationParamBean.setActivityId(projectBizParamBean.getActivityId());
 				tWashActivityRelationParamBean.setOrgCode(value);
+				tWashActivityRelationParamBean.setCreateDate(new Date());
 				tWashActivityRelationParamBean.setType(Integer.valueOf("2"));//机构
+				tWashActivityRelationList.add(tWashActivityRelationParamBean);
 			}
 		}
 		//保存到数据库
-		tWashActivityRelationList.add(tWashActivityRelationParamBean);
 		tWashActivityRelationService.batchInsert(tWashActivityRelationList);
 		List<TWashActivityCodeParamBean> tWashActivityCodeParamBeanList = new ArrayList<>();
 		String cleanCodeStr = projectBizParamBean.getCleanCode();

@@ -95,7 +95,7 @@ public class CleanManagerTWashDeductServiceImplExtend extends CleanManagerTWashD
 
 
     /**
-     * Copies the caller's rules into a new list, then appends id rules derived from the activity
+     * Copies the caller's rules into a new list, then appends deductId rules derived from the activity
      * and role filters. A status ne -1 rule is always appended, so rows labelled 删除 never appear.
      * The rules array is written back onto filter at the end, so filter must not be null.
      */
@@ -121,11 +121,11 @@ public class CleanManagerTWashDeductServiceImplExtend extends CleanManagerTWashD
         }
         //查询条件包含送券活动
         if (StringUtils.isNotBlank(activityId)){
-            // Loads every activity-code row of type 1 for the activity and joins their gift ids
+            // Loads every activity-code row of type 2 for the activity and joins their gift ids
             // with a trailing comma, e.g. gifts 5 and 8 give "5,8,".
             Map<String,String> actIdTypeMap = new HashMap<>();
             actIdTypeMap.put("activityId",activityId);
-            actIdTypeMap.put("type","1");
+            actIdTypeMap.put("type","2");
             actIdTypeMap.put("isAll","1");
             SearchFilter searchFilter = ParamUtils.getSearchFilter(new SearchFilter(), actIdTypeMap);
             List<TWashActivityCodeResultBean> tWashActivityCodeResultBeanList = tWashActivityCodeService.doSearch(searchFilter, new Page(), null);
@@ -135,7 +135,7 @@ public class CleanManagerTWashDeductServiceImplExtend extends CleanManagerTWashD
                 }
             }
             status = new SearchRule();
-            status.setField("id");
+            status.setField("deductId");
             status.setOp("eq");
             // With no matching rows the rule data stays an empty string.
             status.setData(cleanId);
@@ -156,7 +156,7 @@ public class CleanManagerTWashDeductServiceImplExtend extends CleanManagerTWashD
                 }
             }
             status = new SearchRule();
-            status.setField("id");
+            status.setField("deductId");
             status.setOp("eq");
             if (StringUtils.isBlank(cleanId)){
                 status.setData("0");
@@ -229,10 +229,9 @@ public class CleanManagerTWashDeductServiceImplExtend extends CleanManagerTWashD
             Map<String, String> deductIdMap = new HashMap<>();
             if (StringUtils.isNotBlank(deductId)){
                 deductId = deductId.substring(0, deductId.length() - 1);
-                // The same id list goes in as both giftId and id, because this map serves the
-                // activity-code query here and the role query further down.
+                // The id list goes in as giftId for the activity-code query here, and as id for
+                // the role query further down (activity-code rows have ids of their own).
                 deductIdMap.put("giftId",deductId);
-                deductIdMap.put("id",deductId);
                 deductIdMap.put("type","2");
                 deductIdMap.put("isAll","1");
             }
@@ -242,8 +241,8 @@ public class CleanManagerTWashDeductServiceImplExtend extends CleanManagerTWashD
             List<TWashActivityCodeResultBean> activityCodeResultBeanList = tWashActivityCodeService.doSearch(searchFilter, new Page(), null);
             if (activityCodeResultBeanList.size()>0 && activityCodeResultBeanList != null){
                 for (TWashActivityCodeResultBean tWashActivityCodeResultBean : activityCodeResultBeanList) {
-                    // Only type-1 rows that have an activity add to the activity-id list.
-                    if (tWashActivityCodeResultBean.getActivityId()!=null && tWashActivityCodeResultBean.getType().toString().equals("1")){
+                    // Only type-2 rows that have an activity add to the activity-id list.
+                    if (tWashActivityCodeResultBean.getActivityId()!=null && tWashActivityCodeResultBean.getType().toString().equals("2")){
                         activityId = activityId + tWashActivityCodeResultBean.getActivityId() + ",";
                     }
                 }
@@ -318,6 +317,7 @@ public class CleanManagerTWashDeductServiceImplExtend extends CleanManagerTWashD
 
             //角色Code的准备
             Map<String,String> roleNameMap = new HashMap<>();
+            deductIdMap.put("id",deductId);
             SearchFilter codefilter = ParamUtils.getSearchFilter(new SearchFilter(), deductIdMap);
             List<TWashCodeRoleResultBean> tWashCodeRoleResultBeanList = tWashCodeRoleService.doSearch(codefilter, new Page(), null);
             // Role codes are joined with the trailing comma kept and passed as a single roleCode
@@ -460,11 +460,7 @@ public class CleanManagerTWashDeductServiceImplExtend extends CleanManagerTWashD
         String endTime = projectBizParamBean.getEndTimeString();
         DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         if (StringUtils.isBlank(deductName)){
-            try {
-                throw new Exception("抵扣劵名称不能为空！");
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+            throw new RuntimeException("抵扣劵名称不能为空！");
         }
         // A null amount skips the format check.
         if (amount != null ){
