@@ -1024,3 +1024,6 @@ CREATE TABLE IF NOT EXISTS t_wash_evaluate_tag (
     content VARCHAR(255),
     status INT
 );
+-- Org report and result graphs (issue 9): the columns the graphs filter and count on
+ALTER TABLE t_delivered ADD COLUMN IF NOT EXISTS province VARCHAR(255), ADD COLUMN IF NOT EXISTS city VARCHAR(255), ADD COLUMN IF NOT EXISTS zone VARCHAR(255);
+ALTER TABLE t_wash_evaluate_tag ADD COLUMN IF NOT EXISTS dimension_type INT, ADD COLUMN IF NOT EXISTS content_type INT;

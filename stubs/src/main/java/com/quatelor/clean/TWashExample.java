@@ -39,5 +39,35 @@ public class TWashExample extends BaseExample {
             addCriterion("storeid =", value);
             return this;
         }
+
+        public Criteria andCommentEqualTo(Integer value) {
+            addCriterion("comment =", value);
+            return this;
+        }
+
+        public Criteria andCreatetimeBetween(Integer value1, Integer value2) {
+            addCriterion("createtime between", value1, value2);
+            return this;
+        }
+
+        public Criteria andOrgoidEqualTo(String value) {
+            addCriterion("orgoid =", value);
+            return this;
+        }
+
+        public Criteria andProvinceLike(String value) {
+            addCriterion("province like", value);
+            return this;
+        }
+
+        public Criteria andCityLike(String value) {
+            addCriterion("city like", value);
+            return this;
+        }
+
+        public Criteria andZoneLike(String value) {
+            addCriterion("zone like", value);
+            return this;
+        }
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the maker's data-layer mapper
  * com.quatelor.clean.manager.TNewGuestEntryFormRelatedOtherMapper (not available): the
- * generated-style methods over t_new_guest_entry_form_related, and the update of an org's yearly
- * task.
+ * generated-style methods over t_new_guest_entry_form_related, the update of an org's yearly
+ * task, and the sum of the orgs' yearly new-customer entry targets.
  */
 package com.quatelor.clean.manager;
 
@@ -10,9 +10,25 @@ import com.quatelor.biz.common.mapper.BaseMapper;
 import com.quatelor.clean.TNewGuestEntryFormRelated;
 import com.quatelor.clean.TNewGuestEntryFormRelatedExample;
 
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.Select;
 import org.apache.ibatis.annotations.Update;
 
 public interface TNewGuestEntryFormRelatedOtherMapper extends BaseMapper<TNewGuestEntryFormRelated, Integer, TNewGuestEntryFormRelatedExample> {
+
+    /**
+     * One element: the sum of inputthetarget of the year that starttime (epoch seconds) lies in,
+     * over the orgs whose codes are in orgOID (a list), or over all orgs when orgOID is null or empty.
+     */
+    @Select({"<script>",
+            "SELECT CAST(COALESCE(SUM(inputthetarget), 0) AS SIGNED) FROM t_new_guest_entry_form_related",
+            "WHERE calculateyear = FROM_UNIXTIME(#{starttime}, '%Y')",
+            "<if test='orgOID != null and !orgOID.isEmpty()'>AND orgcode IN",
+            "<foreach collection='orgOID' item='code' open='(' separator=',' close=')'>#{code}</foreach></if>",
+            "</script>"})
+    List<Integer> getSumInputTheTarget(Map map);
 
     /** Writes salestask, inputthetarget and calculatedvalue into the rows of the org and year. */
     @Update("UPDATE t_new_guest_entry_form_related SET salestask = #{salestask}, inputthetarget = #{inputthetarget},"

@@ -19,6 +19,12 @@ public class TWashEvaluateTagApiBean implements Serializable {
     @ApiModelProperty("状态")
     private Integer status;
 
+    @ApiModelProperty("评价维度")
+    private Integer dimensionType;
+
+    @ApiModelProperty("评分类型")
+    private Integer contentType;
+
     public Integer getId() {
         return id;
     }
@@ -41,5 +47,21 @@ public class TWashEvaluateTagApiBean implements Serializable {
 
     public void setStatus(Integer status) {
         this.status = status;
+    }
+
+    public Integer getDimensionType() {
+        return dimensionType;
+    }
+
+    public void setDimensionType(Integer dimensionType) {
+        this.dimensionType = dimensionType;
+    }
+
+    public Integer getContentType() {
+        return contentType;
+    }
+
+    public void setContentType(Integer contentType) {
+        this.contentType = contentType;
     }
 }
