@@ -143,5 +143,11 @@ public interface CleanManagerOrgReportService {
 	 * separate entry points that implementations fill independently.
 	 */
 	List<Map> doExportOne(CleanManagerOrgReportParamBean queryParam);
+
+	//销售、送装、清洗团队的送装与清洗统计，按人员id合并
+	List sales(Map<String, String> pMap);
+
+	//按组织(groupb=orgOID)或门店(groupb=storeId)的送装与清洗统计
+	List orgStore(Map<String, String> pMap);
 	
 }

@@ -73,6 +73,14 @@ public class CleanManagerOrgReportServiceImpl extends
 	public List<Map> doExportOne(CleanManagerOrgReportParamBean cleanManagerOrgReportParamBean) {
 		return null;
 	}
+
+	public List sales(Map<String, String> pMap) {
+		return null;
+	}
+
+	public List orgStore(Map<String, String> pMap) {
+		return null;
+	}
 	
 	
 	

@@ -74,4 +74,12 @@ public class resultdbService extends BaseService<CleanManagerOrgReportResultBean
 		return null;
 	}
 
+	public List sales(Map<String, String> pMap) {
+		return null;
+	}
+
+	public List orgStore(Map<String, String> pMap) {
+		return null;
+	}
+
 }

@@ -1932,6 +1932,7 @@ public class CleanManagerOrgResultGraphServiceImplExtend extends  CleanManagerOr
             nowStartDate = beforeDateFormat.parse(paramBean.getCountTime()+"01 00:00:00");
             String nowStartString = lastDateFormat.format(nowStartDate);
             String[] split = nowStartString.split("-");
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             calendar.set(Calendar.YEAR, Integer.parseInt(split[0]));
             // Calendar months run from 0 to 11, so the parsed month is reduced by one. For
             // example, "03" becomes index 2. The end of the month is found the same way as in the
@@ -1974,6 +1975,7 @@ public class CleanManagerOrgResultGraphServiceImplExtend extends  CleanManagerOr
 
             if(quarter.equals("1")){
                 quarter = "4";
+                year = String.valueOf(Integer.parseInt(year) - 1);
             }else {
                 // The comparison quarter is the one numbered one lower, e.g. "3" gives "2". If the
                 // last character is not a digit, Integer.parseInt throws NumberFormatException.
@@ -2056,6 +2058,7 @@ public class CleanManagerOrgResultGraphServiceImplExtend extends  CleanManagerOr
         hashMap.put("starttime",beforeStartTime.toString());
         hashMap.put("endtime", beforeEndTime.toString());
         hashMap.put("orgOID", temp);
+        hashMap.put("newcustomernum", tNewGuestEntryFormRelatedOtherMapper.getSumInputTheTarget(hashMap));
         CleanManagerOrgReportResultBean beforeCleanManagerOrgReportXkResultBean =orgReportMapper.selectXinkeCount(hashMap);//上一周期新客
         CleanManagerOrgReportResultBean beforeCleanManagerOrgReportResultBean = orgReportMapper.selectTdCount(hashMap);
         // Response shape: {"twd": [ {"songzhuang": {...}}, {"xiuyangfuwu": {...}}, {"xinke":
