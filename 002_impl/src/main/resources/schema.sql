@@ -260,7 +260,10 @@ CREATE TABLE IF NOT EXISTS t_delivered (
     logstatus INT,
     evaluateupdatename VARCHAR(255),
     evaluateupdatetime INT,
-    isdel INT
+    isdel INT,
+    province VARCHAR(255),
+    city VARCHAR(255),
+    zone VARCHAR(255)
 );
 CREATE TABLE IF NOT EXISTS t_clean_code (
     id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
@@ -1022,7 +1025,9 @@ CREATE TABLE IF NOT EXISTS t_statistics_care_store_year (
 CREATE TABLE IF NOT EXISTS t_wash_evaluate_tag (
     id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     content VARCHAR(255),
-    status INT
+    status INT,
+    dimension_type INT,
+    content_type INT
 );
 -- Coupons and activities (issue 7): deduction coupons, clean-coupon settings, gift activities,
 -- deduction codes issued to members, shares and claims of activities; customers of the customer
