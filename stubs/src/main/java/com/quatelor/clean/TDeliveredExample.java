@@ -25,6 +25,11 @@ public class TDeliveredExample extends BaseExample {
             return this;
         }
 
+        public Criteria andStoreidEqualTo(String value) {
+            addCriterion("storeid =", value);
+            return this;
+        }
+
         public Criteria andAllotidEqualTo(String value) {
             addCriterion("allotid =", value);
             return this;

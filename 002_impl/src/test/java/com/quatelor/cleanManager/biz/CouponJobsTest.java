@@ -122,7 +122,7 @@ public class CouponJobsTest extends JobTestBase {
     @Test
     public void aMemberGetsOneCleanCodeForTheSettingsDays() throws Throwable {
         insert(SETTING, "{\"day\":30,\"sendType\":1,\"status\":1}", "id");
-        insert(CODE, ISSUE, "id");
+        int issued = insert(CODE, ISSUE, "id");
         assertEquals(30 * 86400, count("SELECT end - start FROM t_clean_code"));
         assertEquals("王一:1:3:2", jdbc().queryForObject("SELECT CONCAT_WS(':', customer_name, shop_id, org_id, gender) FROM customer_info", String.class));
         assertEquals("清洗卷已存在，不可重复新增", failure(CODE, "doInsert", ISSUE));
@@ -144,6 +144,8 @@ public class CouponJobsTest extends JobTestBase {
         JSONArray rows = (JSONArray) call(CODE, "doExport", "{}");
         assertEquals(String.format("%tY年%<tm月%<td日:已激活", today), rows.getJSONObject(0).getString("创建时间") + ":" + rows.getJSONObject(0).getString("状态"));
         assertEquals("id不能为空", failure(CODE, "doCancel", "{}"));
+        callObject(CODE, "doCancel", "{\"pkList\":\"" + issued + "\"}");
+        assertEquals("已作废", filtered(CODE, rule("id", issued)).getJSONObject(0).getString("statusName"));
     }
 
     @Test
@@ -170,6 +172,11 @@ public class CouponJobsTest extends JobTestBase {
         assertEquals("抵扣金额小数点后只需保留两位小数！", failure(DEDUCT_CODE, "doInsert", "{\"deductName\":\"新券\",\"amount\":\"01\"}"));
         assertEquals("抵扣卷名称不能重复！", failure(DEDUCT_CODE, "doInsert", "{\"deductName\":\"十元券\",\"amount\":\"1\"}"));
         assertEquals("更新成功", callObject(DEDUCT_CODE, "doUpdate", "{\"id\":" + id + ",\"deductName\":\"新券\",\"amount\":\"2\"}").getString("message"));
+
+        jdbc().execute("INSERT INTO t_deduct_code (start_time, end_time) VALUES ('2026-05-01','2026-06-01'),('2026-03-01','2026-05-01'),"
+                + "('2026-09-01','2026-12-01'),('2026-01-01','2026-02-01')");
+        assertEquals(3, filtered(DEDUCT_CODE, rule("startTime", "2026-04-15 00:00:00") + "," + rule("endTime", "2026-09-15 00:00:00")).size());
+        assertEquals(3, callObject(DEDUCT_CODE, "doSearch", "{\"startTime\":\"2026-04-15 00:00:00\",\"endTime\":\"2026-09-15 00:00:00\"}").getIntValue("total"));
     }
 
     @Test

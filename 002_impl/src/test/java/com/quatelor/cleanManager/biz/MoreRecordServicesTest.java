@@ -53,6 +53,17 @@ public class MoreRecordServicesTest extends JobTestBase {
         }
     }
 
+    @Test
+    public void deleteSetsTheDeleteFlagOrElseTheStatus() throws Throwable {
+        clear("t_delivered_goods", "t_black_market");
+        int goods = callObject("cleanManagerTDeliveredGoodsService", "doInsert", "{\"isdel\":0,\"status\":1}").getIntValue("id");
+        int market = callObject("cleanManagerTBlackMarketService", "doInsert", "{\"status\":1}").getIntValue("id");
+        callObject("cleanManagerTDeliveredGoodsService", "doDelete", "{\"pkList\":\"" + goods + "\"}");
+        callObject("cleanManagerTBlackMarketService", "doDelete", "{\"pkList\":\"" + market + "\"}");
+        assertEquals("1:1,-1", jdbc().queryForObject("SELECT CONCAT(g.isdel, ':', g.status, ',', m.status) FROM t_delivered_goods g, t_black_market m",
+                String.class));
+    }
+
     /** The number of rows listed; the message-log service searches by filter, page and order. */
     private int count(String bean) throws Throwable {
         if (bean.equals("cleanManagerTSystemMsgLogService")) {

@@ -74,11 +74,15 @@ public class OrgJobsTest extends JobTestBase {
     @Test
     public void storeMigrationMovesTheOldStoresOrdersToTheNewStoreAndItsManager() throws Throwable {
         jdbc().execute("INSERT INTO t_wash (sn, storeid, salesid, status, isdel) VALUES ('W1','S01','E001',1,0),('W2','S01','E002',5,0),('W3','S03','E004',1,0)");
+        jdbc().execute("INSERT INTO t_delivered (sn, storeid, salesid, status, isdel) VALUES ('D1','S01','E001',1,0)");
         JSONArray shops = callObject(STORE, "doSearch", "{\"shopName\":\"门店\"}").getJSONArray("list");
         assertEquals("S01", shops.getJSONObject(0).getString("shopCode"));
         assertEquals(2, shops.size());
         assertEquals("转移成功", message(STORE, "migrate", "{\"oldShopCode\":\"S01\",\"newShopCode\":\"S02\"}"));
-        assertEquals("W1:S02:E003:王五,W2:S02:E003:王五,W3:S03:E004", column("SELECT CONCAT_WS(':', sn, storeid, salesid, salesname) FROM t_wash ORDER BY sn"));
+        String moved = ":S02:门店二:D01:经销商A:E003:王五";
+        assertEquals("W1:S02" + moved + ",W2:S02" + moved + ",W3:S03:E004",
+                column("SELECT CONCAT_WS(':', sn, storeid, kukahome, storename, orgoid, orgname, salesid, salesname) FROM t_wash ORDER BY sn"));
+        assertEquals("D1" + moved, column("SELECT CONCAT_WS(':', sn, storeid, storename, orgoid, orgname, salesid, salesname) FROM t_delivered"));
     }
 
     @Test

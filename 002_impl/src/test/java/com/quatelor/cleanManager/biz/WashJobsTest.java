@@ -135,13 +135,14 @@ public class WashJobsTest extends JobTestBase {
         assertEquals("未选择时间", refusal(WASH, "doExport", "{}"));
         assertEquals("下单开始时间小于下单结束时间", refusal(WASH, "doExport", "{\"createstarttime\":" + NOON + ",\"createendtime\":" + (NOON - 1) + "}"));
         assertEquals("下单时间大于六个月", refusal(WASH, "doExport", "{\"createstarttime\":" + (NOON - 210 * 86400) + ",\"createendtime\":" + NOON + "}"));
+        assertEquals("下单时间大于六个月", refusal(WASH, "doExport", "{\"createstarttime\":1593561600,\"createendtime\":1638316800}"));
         assertEquals("时间不正确", refusal(WASH, "doExport", "{\"createstarttime\":" + (NOON - 800 * 86400) + ",\"createendtime\":" + NOON + "}"));
     }
 
     @Test
     public void dispatchGivesTheStoresLeaderAndManagerAndTextsTheLeader() throws Throwable {
         assertEquals("更新成功", callObject(WASH, "doUpdate", "{\"ispending\":\"1\",\"pkList\":\"" + w2 + "\",\"orgoid\":\"S01\"}").getString("message"));
-        assertEquals("S01:门店一:S01:E001:张组长:E002:李店长:1", column("SELECT CONCAT_WS(':', storeid, storename, kukahome, allotid, allotname,"
+        assertEquals("S01:门店一:S01:D01:经销商A:E001:张组长:E002:李店长:1", column("SELECT CONCAT_WS(':', storeid, storename, kukahome, orgoid, orgname, allotid, allotname,"
                 + " salesid, salesname, status) FROM t_wash WHERE sn = 'W002'"));
         assertTrue(sms.toString().contains("mobile=13800000001 template=KUKACLEAN_OVERTIME_REMIND_TEMPLATE map={${num}=1}"));
         assertEquals("此门店无店长主管，无法派单", refusal(WASH, "doUpdate", "{\"ispending\":\"1\",\"pkList\":\"" + w2 + "\",\"orgoid\":\"S03\"}"));
@@ -175,6 +176,8 @@ public class WashJobsTest extends JobTestBase {
         assertEquals("在" + day + "您已经有了清洗单了不能再先手免费清洗了", refusal(WASH, "doInsert", "{\"memberid\":101}"));
         assertEquals("客服" + day + ",已经帮您申请过产品线皮沙发,布沙发,的清洗券", refusal(WASH, "doInsert", "{\"memberid\":105}"));
         assertEquals("您有了未确认或是等待配送的工单", refusal(WASH, "doInsert", "{\"memberid\":106}"));
+        jdbc().execute("UPDATE t_wash SET isdel = 1 WHERE sn = 'W002'");
+        assertEquals("现场创建参数不全", refusal(WASH, "doInsert", "{\"memberid\":102}"));
         assertEquals("现场创建参数不全", refusal(WASH, "doInsert", "{\"memberid\":107,\"name\":\"客户丁\"}"));
         assertEquals("token不存在", refusal(WASH, "doInsert", "{" + SITE + ",\"storeid\":\"S01\"}"));
         assertEquals("送装单员工不存在", refusal(WASH, "doInsert", "{" + SITE + ",\"storeid\":\"S01\",\"apiToken\":\"bad\"}"));
@@ -201,7 +204,8 @@ public class WashJobsTest extends JobTestBase {
                 a.getString("userconfirmamount"), a.getString("usersharenum"), a.getString("noevalutionusernum"), a.getString("yawpnum"),
                 a.getString("respondrate"), a.getString("sharerate"), a.getString("userfirstestimeterate"), a.getString("userinviteestimeterate")));
         assertEquals(11.0 / 3, a.getDoubleValue("cleanscore"), 1e-9);
-        assertEquals("经销商B:1:0", b.getString("orgname") + ":" + b.getString("applyserviceamount") + ":" + b.getString("cleanserviceamount"));
+        assertEquals("经销商B:1:0:0", String.join(":", b.getString("orgname"), b.getString("applyserviceamount"), b.getString("cleanserviceamount"),
+                b.getString("yawpnum")));
     }
 
     @Test

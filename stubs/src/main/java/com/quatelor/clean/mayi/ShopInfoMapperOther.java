@@ -1,7 +1,7 @@
 /*
  * Stand-in for the maker's local mapper com.quatelor.clean.mayi.ShopInfoMapperOther (not
  * available): shops of shop_info with the code and name of their own org (org_info of
- * bound_org_id).
+ * bound_org_id), or of the org they belong to (belong_org_id).
  */
 package com.quatelor.clean.mayi;
 
@@ -22,7 +22,9 @@ public interface ShopInfoMapperOther {
             + " ORDER BY s.id</script>")
     List<ShopInfoResultBean> selectShopInfoByShopCode(List<ShopInfoResultBean> shops);
 
-    /** The shop whose own org has the bean's orgCode, or null. */
-    @Select(COLUMNS + "WHERE o.org_code = #{orgCode} ORDER BY s.id LIMIT 1")
+    /** The shop whose own org has the bean's orgCode, with the code and name of the org it belongs to, or null. */
+    @Select("SELECT s.shop_code, s.shop_name, b.org_code, b.org_name FROM shop_info s"
+            + " JOIN org_info o ON o.id = s.bound_org_id LEFT JOIN org_info b ON b.id = s.belong_org_id"
+            + " WHERE o.org_code = #{orgCode} ORDER BY s.id LIMIT 1")
     ShopInfoResultBean selectShopInfoByShopId(ShopInfoResultBean query);
 }

@@ -11,6 +11,8 @@ import java.beans.BeanInfo;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -56,7 +58,11 @@ public class BeanUtil {
         return map;
     }
 
+    /** Numbers in plain notation, dates as "yyyy-MM-dd HH:mm:ss", the rest as their text. */
     private static String text(Object value) {
+        if (value instanceof Date) {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format((Date) value);
+        }
         return value instanceof BigDecimal ? ((BigDecimal) value).toPlainString() : String.valueOf(value);
     }
 }

@@ -222,13 +222,13 @@ public abstract class BaseService<R, P, E, K, X> {
     }
 
     /**
-     * Writes value into the delete flag (isdel or isDel) of the rows of pkList, or into status
-     * where the table has no such flag.
+     * Writes value into the delete flag (isdel or isDel) of the rows of pkList, where -1 (删除) is
+     * written as 1 (deleted); or into status where the table has no such flag.
      */
     protected void updateStatus(P paramBean, int value) {
         Map<String, PropertyDescriptor> properties = properties();
         String column = properties.containsKey("isdel") ? "isdel" : properties.containsKey("isDel") ? "isDel" : "status";
-        updateColumn(paramBean, column, value);
+        updateColumn(paramBean, column, value == -1 && !"status".equals(column) ? 1 : value);
     }
 
     private void updateColumn(P paramBean, String property, int value) {
@@ -385,9 +385,11 @@ public abstract class BaseService<R, P, E, K, X> {
         List<SearchRule> and = new ArrayList<SearchRule>();
         List<SearchRule> or = new ArrayList<SearchRule>();
         for (SearchRule rule : filter.getRules()) {
-            if (rule.getField() != null && properties.containsKey(rule.getField()) && StringUtils.isNotBlank(rule.getData())
-                    && !isWindow(rule)) {
-                ("OR".equalsIgnoreCase(rule.getGroupOp()) ? or : and).add(rule);
+            String property = propertyOf(rule.getField(), properties);
+            if (property != null && StringUtils.isNotBlank(rule.getData()) && !isWindow(rule)) {
+                SearchRule onProperty = new SearchRule(property, rule.getOp(), rule.getData());
+                onProperty.setGroupOp(rule.getGroupOp());
+                ("OR".equalsIgnoreCase(rule.getGroupOp()) ? or : and).add(onProperty);
             }
         }
         if (or.isEmpty()) {
@@ -398,6 +400,19 @@ public abstract class BaseService<R, P, E, K, X> {
         }
         example.setOrderByClause(orderClause(orderby, properties));
         return example;
+    }
+
+    /** The entity property that the field names, case aside as in MariaDB's column names, or null. */
+    private static String propertyOf(String field, Map<String, PropertyDescriptor> properties) {
+        if (field == null || properties.containsKey(field)) {
+            return field;
+        }
+        for (String property : properties.keySet()) {
+            if (property.equalsIgnoreCase(field)) {
+                return property;
+            }
+        }
+        return null;
     }
 
     private void addRules(BaseExample.Criteria criteria, List<SearchRule> rules, SearchRule extra) {

@@ -1,8 +1,11 @@
 package com.quatelor.cleanManager.biz.service.impl.extend;
 
 import com.google.common.collect.Lists;
+import com.quatelor.clean.TDelivered;
+import com.quatelor.clean.TDeliveredExample;
 import com.quatelor.clean.TWash;
 import com.quatelor.clean.TWashExample;
+import com.quatelor.clean.manager.TDeliveredMapper;
 import com.quatelor.clean.manager.TWashMapper;
 import com.quatelor.cleanManager.api.paramBean.CleanManagerStoreMigrateParamBean;
 import com.quatelor.cleanManager.biz.service.impl.CleanManagerStoreMigrateServiceImpl;
@@ -10,7 +13,10 @@ import com.quatelor.cleanUnit.api.resultBean.TDeliveredResultBean;
 import com.quatelor.cleanUnit.api.resultBean.TWashResultBean;
 import com.quatelor.cleanUnit.api.service.TDeliveredService;
 import com.quatelor.cleanUnit.api.service.TWashService;
+import com.quatelor.org.OrgInfo;
+import com.quatelor.org.manager.OrgInfoMapper;
 import com.quatelor.orgUnit.api.resultBean.EmployeeInfoResultBean;
+import com.quatelor.orgUnit.api.resultBean.ShopInfoResultBean;
 import com.quatelor.orgUnit.api.service.EmployeeInfoService;
 import com.quatelor.orgUnit.api.service.EmployeeRoleOrgRelService;
 import com.quatelor.orgUnit.api.service.RoleInfoService;
@@ -45,6 +51,10 @@ public class CleanManagerStoreMigrateServiceImplExtend extends CleanManagerStore
     private TDeliveredService tDeliveredService;
     @Resource
     private TWashMapper tWashMapper;
+    @Resource
+    private TDeliveredMapper tDeliveredMapper;
+    @Resource
+    private OrgInfoMapper orgInfoMapper;
     @Resource
     private RoleInfoService roleInfoService;
     @Resource
@@ -170,14 +180,33 @@ public class CleanManagerStoreMigrateServiceImplExtend extends CleanManagerStore
             }
         }
         EmployeeInfoResultBean orgManagerEmployeeInfoResultBean = employeeInfoList.get(0);
-        // The old store's wash orders move to the new store, with its manager as their salesperson.
+        // The old store's wash and delivered orders move to the new store and the org it belongs to,
+        // with its manager as their salesperson.
+        SearchFilter newShopParam = new SearchFilter();
+        newShopParam.setRules(new SearchRule[] {new SearchRule("shopCode", "eq", paramBean.getNewShopCode())});
+        ShopInfoResultBean newShop = (ShopInfoResultBean) shopInfoService.doSearch(newShopParam, new Page(), null).get(0);
+        OrgInfo belongOrg = orgInfoMapper.selectByPrimaryKey(newShop.getBelongOrgId());
         TWashExample tWashExample = new TWashExample();
         tWashExample.createCriteria().andStoreidEqualTo(paramBean.getOldShopCode());
         TWash tWash = new TWash();
-        tWash.setStoreid(paramBean.getNewShopCode());
+        tWash.setStoreid(newShop.getShopCode());
+        tWash.setKukahome(newShop.getShopCode());
+        tWash.setStorename(newShop.getShopName());
+        tWash.setOrgoid(belongOrg.getOrgCode());
+        tWash.setOrgname(belongOrg.getOrgName());
         tWash.setSalesid(orgManagerEmployeeInfoResultBean.getOutId());
         tWash.setSalesname(orgManagerEmployeeInfoResultBean.getRealName());
         tWashMapper.updateByExampleSelective(tWash, tWashExample);
+        TDeliveredExample tDeliveredExample = new TDeliveredExample();
+        tDeliveredExample.createCriteria().andStoreidEqualTo(paramBean.getOldShopCode());
+        TDelivered tDelivered = new TDelivered();
+        tDelivered.setStoreid(tWash.getStoreid());
+        tDelivered.setStorename(tWash.getStorename());
+        tDelivered.setOrgoid(tWash.getOrgoid());
+        tDelivered.setOrgname(tWash.getOrgname());
+        tDelivered.setSalesid(tWash.getSalesid());
+        tDelivered.setSalesname(tWash.getSalesname());
+        tDeliveredMapper.updateByExampleSelective(tDelivered, tDeliveredExample);
 
         // Reached only when every check above has passed.
         baseResultBean.setIsOk(1);

@@ -338,6 +338,8 @@ public class CleanManagerTCleanCodeServiceImplExtend extends CleanManagerTCleanC
 		if(cleanManagerTCleanCodeParamBean.getPkList()==null) {
 			throw new RuntimeException("id不能为空");
 		}
+		// 作废 is status 3 with isdel 1 (see the status table in afterDoSearch).
+		updateStatus(cleanManagerTCleanCodeParamBean, 1);
 	}
 	
 	@Override

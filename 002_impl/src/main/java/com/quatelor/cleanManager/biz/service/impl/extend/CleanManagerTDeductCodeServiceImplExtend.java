@@ -71,11 +71,12 @@ public class CleanManagerTDeductCodeServiceImplExtend extends
 		String endTime = paramBySearchFilter.get("endTime");
 		
 		List<SearchRule> ruleList = Lists.newArrayList();
-		// Copies the caller's existing rules first, so the two date rules are appended to them
-		// instead of replacing them.
+		// Copies the caller's other rules first; its own startTime and endTime rules give way to
+		// the two date rules.
 		if(filter != null && filter.getRules() != null){
 			for (SearchRule searchRule : filter.getRules()) {
-				ruleList.add(searchRule);
+				if (!"startTime".equals(searchRule.getField()) && !"endTime".equals(searchRule.getField()))
+					ruleList.add(searchRule);
 			}
 		}
 		

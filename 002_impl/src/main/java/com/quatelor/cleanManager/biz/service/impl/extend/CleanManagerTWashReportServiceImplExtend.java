@@ -76,8 +76,8 @@ public class CleanManagerTWashReportServiceImplExtend extends CleanManagerTWashR
                 if (tWash.getWashtime() > 0 && tWash.getCommenttime() == 0) {
                     noevalutionusernum++;
                 }
-                // Any single score below 4 marks the record as a complaint.
-                if (tWash.getRespond() < 4 || tWash.getService() < 4 || tWash.getEffect() < 4) {
+                // Any single score below 4 marks a rated record as a complaint.
+                if (tWash.getCommenttime() != 0 && (tWash.getRespond() < 4 || tWash.getService() < 4 || tWash.getEffect() < 4)) {
                     yawpnum++;
                 }
                 if (tWash.getWashtime() != 0) {

@@ -389,7 +389,7 @@ public class CleanManagerTWashServiceImplExtend extends CleanManagerTWashService
                 endCalendar.add(Calendar.MONTH, -6);
                 int startMonth = startCalendar.get(Calendar.MONTH)+1;
                 int endMonth = endCalendar.get(Calendar.MONTH)+1;
-                if(endMonth >= startMonth ) {
+                if(endCalendar.get(Calendar.YEAR) > startCalendar.get(Calendar.YEAR) || endMonth >= startMonth ) {
                     throw new RuntimeException("下单时间大于六个月");
                 }
                 //月份比较
@@ -418,7 +418,7 @@ public class CleanManagerTWashServiceImplExtend extends CleanManagerTWashService
                 endCalendar.add(Calendar.MONTH, -6);
                 int startMonth = startCalendar.get(Calendar.MONTH)+1;
                 int endMonth = endCalendar.get(Calendar.MONTH)+1;
-                if(endMonth >= startMonth ) {
+                if(endCalendar.get(Calendar.YEAR) > startCalendar.get(Calendar.YEAR) || endMonth >= startMonth ) {
                     throw new RuntimeException("下单时间大于六个月");
                 }
                 //月份比较
@@ -447,7 +447,7 @@ public class CleanManagerTWashServiceImplExtend extends CleanManagerTWashService
                 endCalendar.add(Calendar.MONTH, -6);
                 int startMonth = startCalendar.get(Calendar.MONTH)+1;
                 int endMonth = endCalendar.get(Calendar.MONTH)+1;
-                if(endMonth >= startMonth ) {
+                if(endCalendar.get(Calendar.YEAR) > startCalendar.get(Calendar.YEAR) || endMonth >= startMonth ) {
                     throw new RuntimeException("下单时间大于六个月");
                 }
                 //月份比较
