@@ -1029,7 +1029,7 @@ CREATE TABLE IF NOT EXISTS t_wash_evaluate_tag (
     dimension_type INT,
     content_type INT
 );
--- Coupons and activities (issue 7): deduction coupons, clean-coupon settings, gift activities,
+-- Coupons and activities: deduction coupons, clean-coupon settings, gift activities,
 -- deduction codes issued to members, shares and claims of activities; customers of the customer
 -- API stand-in, kept by phone number.
 CREATE TABLE IF NOT EXISTS t_wash_deduct (

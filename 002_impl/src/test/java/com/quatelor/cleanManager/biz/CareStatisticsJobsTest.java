@@ -23,8 +23,10 @@ public class CareStatisticsJobsTest extends JobTestBase {
     public void org() {
         clear("org_info", "shop_info", "role_info", "employee_info", "employee_role_org_rel", "account_info", "system_region",
                 "t_statistics_care_dealer_day", "t_statistics_care_dealer_week", "t_statistics_care_dealer_month",
-                "t_statistics_care_staff_month", "t_statistics_care_staff_year", "t_statistics_care_store_week",
-                "t_statistics_care_store_quarter");
+                "t_statistics_care_dealer_quarter", "t_statistics_care_dealer_year", "t_statistics_care_staff_day",
+                "t_statistics_care_staff_week", "t_statistics_care_staff_month", "t_statistics_care_staff_quarter",
+                "t_statistics_care_staff_year", "t_statistics_care_store_day", "t_statistics_care_store_week",
+                "t_statistics_care_store_month", "t_statistics_care_store_quarter", "t_statistics_care_store_year");
         jdbc().execute("INSERT INTO system_region (id, region_name) VALUES (11,'江苏省'),(12,'南京市'),(13,'鼓楼区')");
         jdbc().execute("INSERT INTO org_info (id, org_code, org_name, province_id, city_id, region_id) VALUES (1,'D01','经销商甲',11,12,13),"
                 + "(3,'O01',NULL,NULL,NULL,NULL),(4,'O02',NULL,NULL,NULL,NULL),(5,'O03',NULL,NULL,NULL,NULL)");
@@ -52,13 +54,15 @@ public class CareStatisticsJobsTest extends JobTestBase {
 
     @Test
     public void dayRecordsAreKeptAndSearchedByFilter() throws Throwable {
-        String day = P + "DealerDayService";
-        int id = callObject(day, "doInsert", "{\"countdate\":\"2024-05-01\",\"orgno\":\"D01\",\"transactionentry\":3}").getIntValue("id");
-        callObject(day, "doUpdate", "{\"id\":" + id + ",\"transactionentry\":4}");
-        String search = "[{\"rules\":[{\"field\":\"orgno\",\"op\":\"eq\",\"data\":\"D01\"}]},{},null]";
-        assertEquals(4, ((JSONArray) call(day, "doSearch", search)).getJSONObject(0).getIntValue("transactionentry"));
-        callObject(day, "doRemove", "{\"pkList\":\"" + id + "\"}");
-        assertEquals(0, ((JSONArray) call(day, "doSearch", search)).size());
+        for (String kind : new String[] {"Dealer", "Staff", "Store"}) {
+            String day = P + kind + "DayService";
+            int id = callObject(day, "doInsert", "{\"countdate\":\"2024-05-01\",\"orgno\":\"D01\",\"orgname\":\"甲\"}").getIntValue("id");
+            callObject(day, "doUpdate", "{\"id\":" + id + ",\"orgname\":\"乙\"}");
+            String search = "[{\"rules\":[{\"field\":\"orgno\",\"op\":\"eq\",\"data\":\"D01\"}]},{},null]";
+            assertEquals(day, "乙", ((JSONArray) call(day, "doSearch", search)).getJSONObject(0).getString("orgname"));
+            callObject(day, "doRemove", "{\"pkList\":\"" + id + "\"}");
+            assertEquals(day, 0, ((JSONArray) call(day, "doSearch", search)).size());
+        }
     }
 
     @Test
@@ -79,6 +83,15 @@ public class CareStatisticsJobsTest extends JobTestBase {
                 + sum.getString("washgoodreputaionrate") + ":" + sum.getString("transactionentryratecountry"));
         JSONObject d02 = list("DealerMonth", "{\"countTime\":\"2024-05\",\"board\":\"1\",\"orgCodeString\":\" D02 \"}").getJSONObject(0);
         assertEquals("6:0.0", d02.getString("transactionentry") + ":" + d02.getString("deliveredevaluaterate"));
+    }
+
+    @Test
+    public void quarterAndYearDealerSearchesNameTheOrgs() throws Throwable {
+        for (String period : new String[] {"Quarter", "Year"}) {
+            jdbc().execute("INSERT INTO t_statistics_care_dealer_" + period.toLowerCase() + " (countdate, orgno, orgname, storeno) VALUES ('2024','D01','甲','S01')");
+            JSONObject row = list("Dealer" + period, "{\"countTime\":\"2024\"}").getJSONObject(0);
+            assertEquals(period, "甲(经销商甲):江苏省", row.getString("orgname") + ":" + row.getString("province"));
+        }
     }
 
     @Test
@@ -112,11 +125,13 @@ public class CareStatisticsJobsTest extends JobTestBase {
 
     @Test
     public void staffExportPutsTheNameInTheTeamsColumn() throws Throwable {
-        jdbc().execute("INSERT INTO t_statistics_care_staff_month (salesname, team) VALUES ('张三','2'),('李四','3'),('王五',NULL)");
-        JSONArray rows = export("StaffMonth", "{\"num\":\"1\"}");
-        assertEquals("张三:null", rows.getJSONObject(0).getString("修养人员名称") + ":" + rows.getJSONObject(0).getString("送装人员名称"));
-        assertEquals("null:李四", rows.getJSONObject(1).getString("修养人员名称") + ":" + rows.getJSONObject(1).getString("送装人员名称"));
-        assertFalse(rows.getJSONObject(2).containsKey("人员名称") || rows.getJSONObject(2).containsKey("所属团队"));
+        for (String period : new String[] {"Week", "Month", "Quarter"}) {
+            jdbc().execute("INSERT INTO t_statistics_care_staff_" + period.toLowerCase() + " (salesname, team) VALUES ('张三','2'),('李四','3'),('王五',NULL)");
+            JSONArray rows = export("Staff" + period, "{\"num\":\"1\"}");
+            assertEquals(period, "张三:null", rows.getJSONObject(0).getString("修养人员名称") + ":" + rows.getJSONObject(0).getString("送装人员名称"));
+            assertEquals(period, "null:李四", rows.getJSONObject(1).getString("修养人员名称") + ":" + rows.getJSONObject(1).getString("送装人员名称"));
+            assertFalse(period, rows.getJSONObject(2).containsKey("人员名称") || rows.getJSONObject(2).containsKey("所属团队"));
+        }
     }
 
     @Test
@@ -129,10 +144,12 @@ public class CareStatisticsJobsTest extends JobTestBase {
 
     @Test
     public void storeExportFillsTheCleanerAndErectorColumns() throws Throwable {
-        jdbc().execute("INSERT INTO t_statistics_care_store_week (countdate, storeno) VALUES ('1','S02'),('1','S03')");
-        JSONArray rows = export("StoreWeek", "{\"groupType\":\"4\",\"num\":\"1\"}");
-        assertEquals("张三,王五:", rows.getJSONObject(0).getString("修养人员名称") + ":" + rows.getJSONObject(0).getString("送装人员名称"));
-        assertEquals(":李四", rows.getJSONObject(1).getString("修养人员名称") + ":" + rows.getJSONObject(1).getString("送装人员名称"));
-        assertFalse(rows.getJSONObject(1).containsKey("门店编号"));
+        for (String period : new String[] {"Week", "Month", "Year"}) {
+            jdbc().execute("INSERT INTO t_statistics_care_store_" + period.toLowerCase() + " (countdate, storeno) VALUES ('1','S02'),('1','S03')");
+            JSONArray rows = export("Store" + period, "{\"groupType\":\"4\",\"countTime\":\"1\",\"num\":\"1\"}");
+            assertEquals(period, "张三,王五:", rows.getJSONObject(0).getString("修养人员名称") + ":" + rows.getJSONObject(0).getString("送装人员名称"));
+            assertEquals(period, ":李四", rows.getJSONObject(1).getString("修养人员名称") + ":" + rows.getJSONObject(1).getString("送装人员名称"));
+            assertFalse(period, rows.getJSONObject(1).containsKey("门店编号"));
+        }
     }
 }

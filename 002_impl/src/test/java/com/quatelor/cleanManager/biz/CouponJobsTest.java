@@ -2,7 +2,6 @@ package com.quatelor.cleanManager.biz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -37,16 +36,6 @@ public class CouponJobsTest extends JobTestBase {
         jdbc().execute("INSERT INTO org_info (id, org_code, org_name) VALUES (2,'D01','经销商A')");
         jdbc().execute("INSERT INTO shop_info (id, shop_code, shop_name, belong_org_id, bound_org_id) VALUES (1,'S01','门店一',2,3)");
         jdbc().execute("INSERT INTO t_member_user (memberid, truename, usermobile, sex, birthday) VALUES (501,'王一','139001','2','1990-05-01'),(502,'王二','',NULL,NULL)");
-    }
-
-    private String failure(String bean, String method, String json) {
-        try {
-            call(bean, method, json);
-        } catch (Throwable e) {
-            return e.getMessage();
-        }
-        fail(bean + "." + method + " passed");
-        return null;
     }
 
     private int insert(String bean, String json, String key) throws Throwable {
@@ -106,17 +95,17 @@ public class CouponJobsTest extends JobTestBase {
     @Test
     public void couponAndActivityRefusalsAndRoleRewrite() throws Throwable {
         int coupon = insert(DEDUCT, "{\"name\":\"十元券\",\"amount\":10,\"sendType\":2,\"status\":1,\"sendRole\":\"SALES,MANAGER\"}", "deductId");
-        assertEquals("抵扣劵名称不能为空！", failure(DEDUCT, "doInsert", "{\"amount\":3}"));
-        assertEquals("抵扣金额小数点后只需保留两位小数！", failure(DEDUCT, "doInsert", "{\"name\":\"三元券\",\"amount\":3.456}"));
-        assertEquals("抵扣劵名称不能重复！", failure(DEDUCT, "doInsert", "{\"name\":\"十元券\"}"));
+        assertEquals("抵扣劵名称不能为空！", refusal(DEDUCT, "doInsert", "{\"amount\":3}"));
+        assertEquals("抵扣金额小数点后只需保留两位小数！", refusal(DEDUCT, "doInsert", "{\"name\":\"三元券\",\"amount\":3.456}"));
+        assertEquals("抵扣劵名称不能重复！", refusal(DEDUCT, "doInsert", "{\"name\":\"十元券\"}"));
         callObject(DEDUCT, "doUpdate", "{\"deductId\":" + coupon + ",\"name\":\"十元券\",\"sendRole\":\"SALES\"}");
         assertEquals("SALES:2", jdbc().queryForObject("SELECT CONCAT(role_code, ':', type) FROM t_wash_code_role", String.class));
         callObject(DEDUCT, "doForbid", "{\"pkList\":\"" + coupon + ",\"}");
         assertEquals("禁用", callObject(DEDUCT, "doSearch", "{}").getJSONArray("list").getJSONObject(0).getString("statusName"));
 
         insert(ACTIVITY, "{\"activityName\":\"春季送券\",\"status\":1}", "activityId");
-        assertEquals("活动名称不能为空！", failure(ACTIVITY, "doInsert", "{\"status\":1}"));
-        assertEquals("活动名称不能重复！", failure(ACTIVITY, "doInsert", "{\"activityName\":\"春季送券\"}"));
+        assertEquals("活动名称不能为空！", refusal(ACTIVITY, "doInsert", "{\"status\":1}"));
+        assertEquals("活动名称不能重复！", refusal(ACTIVITY, "doInsert", "{\"activityName\":\"春季送券\"}"));
     }
 
     @Test
@@ -125,7 +114,7 @@ public class CouponJobsTest extends JobTestBase {
         int issued = insert(CODE, ISSUE, "id");
         assertEquals(30 * 86400, count("SELECT end - start FROM t_clean_code"));
         assertEquals("王一:1:3:2", jdbc().queryForObject("SELECT CONCAT_WS(':', customer_name, shop_id, org_id, gender) FROM customer_info", String.class));
-        assertEquals("清洗卷已存在，不可重复新增", failure(CODE, "doInsert", ISSUE));
+        assertEquals("清洗卷已存在，不可重复新增", refusal(CODE, "doInsert", ISSUE));
 
         String cleanCode = jdbc().queryForObject("SELECT clean_code FROM t_clean_setting", String.class);
         jdbc().execute("INSERT INTO t_wash_activity_code (activity_id, gift_id, type) SELECT 7, id, 1 FROM t_clean_setting");
@@ -143,20 +132,20 @@ public class CouponJobsTest extends JobTestBase {
 
         JSONArray rows = (JSONArray) call(CODE, "doExport", "{}");
         assertEquals(String.format("%tY年%<tm月%<td日:已激活", today), rows.getJSONObject(0).getString("创建时间") + ":" + rows.getJSONObject(0).getString("状态"));
-        assertEquals("id不能为空", failure(CODE, "doCancel", "{}"));
+        assertEquals("id不能为空", refusal(CODE, "doCancel", "{}"));
         callObject(CODE, "doCancel", "{\"pkList\":\"" + issued + "\"}");
         assertEquals("已作废", filtered(CODE, rule("id", issued)).getJSONObject(0).getString("statusName"));
     }
 
     @Test
     public void cleanCodeRefusals() throws Throwable {
-        assertEquals("所属系列不能为空", failure(CODE, "doInsert", "{}"));
-        assertEquals("门店编码不能为空", failure(CODE, "doInsert", "{\"model\":\"沙发\"}"));
-        assertEquals("会员编码不能为空", failure(CODE, "doInsert", "{\"model\":\"沙发\",\"storeid\":\"S01\"}"));
-        assertEquals("门店id不能为空", failure(CODE, "doInsert", "{\"model\":\"沙发\",\"storeid\":\"S01\",\"memberid\":501}"));
-        assertEquals("无手机号码无法新增修养卷", failure(CODE, "doInsert", ISSUE.replace("501", "502")));
+        assertEquals("所属系列不能为空", refusal(CODE, "doInsert", "{}"));
+        assertEquals("门店编码不能为空", refusal(CODE, "doInsert", "{\"model\":\"沙发\"}"));
+        assertEquals("会员编码不能为空", refusal(CODE, "doInsert", "{\"model\":\"沙发\",\"storeid\":\"S01\"}"));
+        assertEquals("门店id不能为空", refusal(CODE, "doInsert", "{\"model\":\"沙发\",\"storeid\":\"S01\",\"memberid\":501}"));
+        assertEquals("无手机号码无法新增修养卷", refusal(CODE, "doInsert", ISSUE.replace("501", "502")));
         jdbc().execute("INSERT INTO t_wash (sn, mobile, isdel) VALUES ('W1','139001',0)");
-        assertEquals("清洗卷已存在，不可重复新增", failure(CODE, "doInsert", ISSUE));
+        assertEquals("清洗卷已存在，不可重复新增", refusal(CODE, "doInsert", ISSUE));
     }
 
     @Test
@@ -168,9 +157,9 @@ public class CouponJobsTest extends JobTestBase {
         JSONArray rows = callObject(DEDUCT_CODE, "doSearch", "{\"pageNo\":\"1\",\"pageSize\":\"10\"}").getJSONArray("list");
         assertEquals("十元券", rows.getJSONObject(0).getString("deductName"));
         assertNull(rows.getJSONObject(1).getString("deductName"));
-        assertEquals("抵扣卷名称不能为空！", failure(DEDUCT_CODE, "doInsert", "{\"amount\":\"1\"}"));
-        assertEquals("抵扣金额小数点后只需保留两位小数！", failure(DEDUCT_CODE, "doInsert", "{\"deductName\":\"新券\",\"amount\":\"01\"}"));
-        assertEquals("抵扣卷名称不能重复！", failure(DEDUCT_CODE, "doInsert", "{\"deductName\":\"十元券\",\"amount\":\"1\"}"));
+        assertEquals("抵扣卷名称不能为空！", refusal(DEDUCT_CODE, "doInsert", "{\"amount\":\"1\"}"));
+        assertEquals("抵扣金额小数点后只需保留两位小数！", refusal(DEDUCT_CODE, "doInsert", "{\"deductName\":\"新券\",\"amount\":\"01\"}"));
+        assertEquals("抵扣卷名称不能重复！", refusal(DEDUCT_CODE, "doInsert", "{\"deductName\":\"十元券\",\"amount\":\"1\"}"));
         assertEquals("更新成功", callObject(DEDUCT_CODE, "doUpdate", "{\"id\":" + id + ",\"deductName\":\"新券\",\"amount\":\"2\"}").getString("message"));
 
         jdbc().execute("INSERT INTO t_deduct_code (start_time, end_time) VALUES ('2026-05-01','2026-06-01'),('2026-03-01','2026-05-01'),"

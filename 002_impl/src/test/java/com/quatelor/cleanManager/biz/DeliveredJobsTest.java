@@ -43,15 +43,6 @@ public class DeliveredJobsTest extends JobTestBase {
         return c.getTimeInMillis() / 1000;
     }
 
-    private String refusal(String method, String json) throws Throwable {
-        try {
-            call(BEAN, method, json);
-            return "no refusal";
-        } catch (RuntimeException e) {
-            return e.getMessage();
-        }
-    }
-
     private String column(String sql) {
         return String.join(",", jdbc().queryForList(sql, String.class));
     }
@@ -82,9 +73,9 @@ public class DeliveredJobsTest extends JobTestBase {
     @Test
     public void creationRefusals() throws Throwable {
         String order = "{\"memberid\":501,\"goods\":\"[{}]\",\"apiToken\":";
-        assertEquals("token不存在", refusal("doInsert", "{}"));
-        assertEquals("送装单员工不存在", refusal("doInsert", order + "\"nope\"}"));
-        assertEquals("送装单对应员工不存在", refusal("doInsert", order + "\"tok9\"}"));
+        assertEquals("token不存在", refusal(BEAN, "doInsert", "{}"));
+        assertEquals("送装单员工不存在", refusal(BEAN, "doInsert", order + "\"nope\"}"));
+        assertEquals("送装单对应员工不存在", refusal(BEAN, "doInsert", order + "\"tok9\"}"));
         String[][] roles = {{"", "当前人员未担任任何门店的导购或店长"}, {"(3,2,3),(3,1,3)", "当前人员同时担任了导购或店长"},
                 {"(3,2,3),(3,2,6)", "当前人员同时担任了多家门店的导购和主管"}, {"(3,2,4)", "此门店不是可用门店"}, {"(3,2,5)", "送装单对应门店不存在"},
                 {"(3,2,6)", "当前门店不存在店长"}, {"(3,2,7)", "送装单对应组织不存在"}};
@@ -93,10 +84,10 @@ public class DeliveredJobsTest extends JobTestBase {
             if (!role[0].isEmpty()) {
                 jdbc().execute("INSERT INTO employee_role_org_rel (employee_id, role_id, org_id) VALUES " + role[0]);
             }
-            assertEquals(role[1], refusal("doInsert", order + "\"tok3\"}"));
+            assertEquals(role[1], refusal(BEAN, "doInsert", order + "\"tok3\"}"));
         }
-        assertEquals("送装单对应会员信息不存在", refusal("doInsert", "{\"memberid\":502,\"apiToken\":\"tokA\"}"));
-        assertEquals("商品创建失败", refusal("doInsert", "{\"memberid\":501,\"apiToken\":\"tokA\",\"goods\":\"[]\"}"));
+        assertEquals("送装单对应会员信息不存在", refusal(BEAN, "doInsert", "{\"memberid\":502,\"apiToken\":\"tokA\"}"));
+        assertEquals("商品创建失败", refusal(BEAN, "doInsert", "{\"memberid\":501,\"apiToken\":\"tokA\",\"goods\":\"[]\"}"));
         assertEquals("0", column("SELECT COUNT(*) FROM t_delivered"));
     }
 
@@ -130,8 +121,8 @@ public class DeliveredJobsTest extends JobTestBase {
     @Test
     public void ordersGetAShippingTimeInOneBatchAndAreEvaluated() throws Throwable {
         twoOrders();
-        assertEquals("参数不能为空", refusal("doUpdate", "{\"updatetransportTime\":\"1\",\"transporttime\":1}"));
-        assertEquals("出货时间不能为空", refusal("doUpdate", "{\"updatetransportTime\":\"1\",\"pkList\":\"1,2\"}"));
+        assertEquals("参数不能为空", refusal(BEAN, "doUpdate", "{\"updatetransportTime\":\"1\",\"transporttime\":1}"));
+        assertEquals("出货时间不能为空", refusal(BEAN, "doUpdate", "{\"updatetransportTime\":\"1\",\"pkList\":\"1,2\"}"));
         callObject(BEAN, "doUpdate", "{\"updatetransportTime\":\"1\",\"pkList\":\"1,2\",\"transporttime\":" + DAY + "}");
         assertEquals(DAY + "," + DAY + ",", column("SELECT CONCAT(IFNULL(transporttime, ''), '') FROM t_delivered ORDER BY id"));
         callObject(BEAN, "doUpdate", "{\"id\":1,\"sn\":\"SZA\",\"logstatus\":2,\"guide\":5,\"product\":5,\"delivery\":4,\"guidetag\":\"热情\",\"realName\":\"回访员\"}");
@@ -145,7 +136,7 @@ public class DeliveredJobsTest extends JobTestBase {
     @Test
     public void aSoftDeletedOrderLeavesTheList() throws Throwable {
         twoOrders();
-        assertEquals("id不能为空", refusal("doDelete", "{}"));
+        assertEquals("id不能为空", refusal(BEAN, "doDelete", "{}"));
         assertEquals("删除成功", callObject(BEAN, "doDelete", "{\"pkList\":\"2\"}").getString("message"));
         JSONArray list = callObject(BEAN, "doSearch", "{}").getJSONArray("list");
         assertEquals("1:SZA", list.size() + ":" + list.getJSONObject(0).getString("sn"));
@@ -156,11 +147,11 @@ public class DeliveredJobsTest extends JobTestBase {
         twoOrders();
         jdbc().execute("UPDATE t_delivered SET status = 3, comment = 1, evaluateupdatename = '', logstatus = 2 WHERE id = 2");
         String window = "{\"createstarttime\":\"%d\",\"createendtime\":\"%d\"}";
-        assertEquals("未选择时间", refusal("doExport", "{}"));
-        assertEquals("下单开始时间小于下单结束时间", refusal("doExport", String.format(window, DAY, DAY - 1)));
-        assertEquals("下单时间大于六个月", refusal("doExport", String.format(window, at(2026, 1, 1), at(2026, 7, 1))));
-        assertEquals("下单时间大于六个月", refusal("doExport", String.format(window, at(2020, 7, 1), at(2021, 12, 1))));
-        assertEquals("时间不正确", refusal("doExport", String.format(window, at(2020, 7, 1), at(2022, 1, 1))));
+        assertEquals("未选择时间", refusal(BEAN, "doExport", "{}"));
+        assertEquals("下单开始时间小于下单结束时间", refusal(BEAN, "doExport", String.format(window, DAY, DAY - 1)));
+        assertEquals("下单时间大于六个月", refusal(BEAN, "doExport", String.format(window, at(2026, 1, 1), at(2026, 7, 1))));
+        assertEquals("下单时间大于六个月", refusal(BEAN, "doExport", String.format(window, at(2020, 7, 1), at(2021, 12, 1))));
+        assertEquals("时间不正确", refusal(BEAN, "doExport", String.format(window, at(2020, 7, 1), at(2022, 1, 1))));
         JSONArray rows = (JSONArray) call(BEAN, "doExport", String.format(window, at(2025, 11, 1), DAY + 86400));
         assertEquals(2, rows.size());
         JSONObject a = rows.getJSONObject(1);

@@ -38,6 +38,16 @@ public abstract class JobTestBase {
         return JSON.parse(JSON.toJSONString(CleanManagerMain.call(context, bean, method, json)));
     }
 
+    /** The message with which the job refuses, or "no refusal" where it passes. */
+    protected String refusal(String bean, String method, String json) throws Throwable {
+        try {
+            call(bean, method, json);
+            return "no refusal";
+        } catch (RuntimeException e) {
+            return e.getMessage();
+        }
+    }
+
     protected JSONObject callObject(String bean, String method, String json) throws Throwable {
         return (JSONObject) call(bean, method, json);
     }

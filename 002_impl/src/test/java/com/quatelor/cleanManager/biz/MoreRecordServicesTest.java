@@ -8,7 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 import org.junit.Test;
 
 /**
- * The record services of issue 3: each inserts two rows, lists them, finds one, updates it and
+ * More record services: each inserts two rows, lists them, finds one, updates it and
  * removes it. "#" in a row becomes the row's number.
  */
 public class MoreRecordServicesTest extends JobTestBase {

@@ -144,11 +144,6 @@ public class OrgJobsTest extends JobTestBase {
     @Test
     public void aTokenGivesItsEmployeesShopCodes() throws Throwable {
         assertEquals("S01,S02", call("getTokentService", "ShopCodeByToken", "\"tok4\""));
-        try {
-            call("getTokentService", "ShopCodeByToken", "\"unknown\"");
-            throw new AssertionError("no refusal");
-        } catch (RuntimeException e) {
-            assertEquals("token获取失败，无法返回数据", e.getMessage());
-        }
+        assertEquals("token获取失败，无法返回数据", refusal("getTokentService", "ShopCodeByToken", "\"unknown\""));
     }
 }

@@ -96,13 +96,7 @@ public class OrgReportJobsTest extends JobTestBase {
         jdbc().execute("INSERT INTO account_info (employee_id, token) VALUES (1,'tokA')");
         jdbc().execute("INSERT INTO employee_role_org_rel (employee_id, role_id, org_id) VALUES (1,2,3)");
         assertEquals("S01,S02", call(REPORT, "ShopCodeByToken", "\"tokA\""));
-        String refusal = "no refusal";
-        try {
-            call(REPORT, "ShopCodeByToken", "\"nope\"");
-        } catch (RuntimeException e) {
-            refusal = e.getMessage();
-        }
-        assertEquals("token获取失败，无法返回数据", refusal);
+        assertEquals("token获取失败，无法返回数据", refusal(REPORT, "ShopCodeByToken", "\"nope\""));
     }
 
     @Test

@@ -19,15 +19,6 @@ public class ProductsAndGuestFormsJobsTest extends JobTestBase {
         clear("retail_user_products", "t_new_guest_entry_form", "t_new_guest_entry_form_related", "t_calculated_value");
     }
 
-    private String refusal(String bean, String method, String json) throws Throwable {
-        try {
-            call(bean, method, json);
-            return "no refusal";
-        } catch (RuntimeException e) {
-            return e.getMessage();
-        }
-    }
-
     @Test
     public void productVersionsRefuseAnActiveDuplicate() throws Throwable {
         callObject(PRODUCTS, "doInsert", "{\"retailProducts\":\"R1\",\"userProducts\":\"U1\",\"status\":1}");

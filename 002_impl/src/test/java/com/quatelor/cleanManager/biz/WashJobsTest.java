@@ -73,15 +73,6 @@ public class WashJobsTest extends JobTestBase {
         log.addAppender(new WriterAppender(new SimpleLayout(), sms));
     }
 
-    private String refusal(String bean, String method, String json) throws Throwable {
-        try {
-            call(bean, method, json);
-            return "no refusal";
-        } catch (RuntimeException e) {
-            return e.getMessage();
-        }
-    }
-
     private String column(String sql) {
         return String.join(",", jdbc().queryForList(sql, String.class));
     }
