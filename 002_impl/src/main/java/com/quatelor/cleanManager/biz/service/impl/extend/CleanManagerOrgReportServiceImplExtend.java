@@ -181,8 +181,9 @@ public class CleanManagerOrgReportServiceImplExtend extends CleanManagerOrgRepor
                 }
 
             } catch (Exception e) {
-                // A failed grouping is skipped without logging. Rows from the other groupings, and
+                // A failed grouping is logged and skipped. Rows from the other groupings, and
                 // any added before the failure, are still returned.
+                logger.error("分组查询失败：" + name, e);
                 continue;
             }
         }
@@ -285,13 +286,16 @@ public class CleanManagerOrgReportServiceImplExtend extends CleanManagerOrgRepor
      */
     @Override
     public String ShopCodeByToken(String token) {
-        // Only a null Result is rejected here. The employee id is then read from its data.
+        // A null Result, or one without data, is rejected before the employee id is read.
         Result<LoginInfoResponseDTO> loginInfoByToken = employeeInfoApi.getLoginInfoByToken(token);
-        if (loginInfoByToken == null) {
+        if (loginInfoByToken == null || loginInfoByToken.getData() == null) {
             throw new RuntimeException("token获取失败，无法返回数据");
         }
         //按employeeId查门店编码
         Result<List<String>> shopCodesList = employeeInfoApi.getShopCodesByEmployeeId(loginInfoByToken.getData().getEmployeeId());
+        if (shopCodesList == null) {
+            throw new RuntimeException("门店信息获取失败，无法返回数据");
+        }
         logger.info("token查门店信息：" + shopCodesList.getData());
         String shopCodeString = "";
         // A null code list yields an empty string.
