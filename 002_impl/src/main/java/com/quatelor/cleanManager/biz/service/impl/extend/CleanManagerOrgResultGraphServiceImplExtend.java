@@ -461,8 +461,7 @@ public class CleanManagerOrgResultGraphServiceImplExtend extends  CleanManagerOr
                     for(String string:responEffectSplit){
                         if(!StringUtils.isBlank(string)) {
                             // These submitted strings are counted under the configured labels
-                            // named in each branch. The comparison is an exact String.equals, so
-                            // whitespace inside the literal is part of the match.
+                            // named in each branch.
                             if (string.equals("送装不及时")){
                                 Integer integer = effectBadMap.get("送货不准时");
                                 effectBadMap.put("送货不准时",integer+1);
@@ -473,7 +472,7 @@ public class CleanManagerOrgResultGraphServiceImplExtend extends  CleanManagerOr
                             } else if (string.equals("安装效果问题")) {
                                 Integer integer = effectBadMap.get("安装技术差");
                                 effectBadMap.put("安装技术差",integer+1);
-                            } else if (string.equals("服务态度问题 ")) {
+                            } else if (string.equals("服务态度问题")) {
                                 Integer integer = effectBadMap.get("态度差、没耐心");
                                 effectBadMap.put("态度差、没耐心",integer+1);
                             } else if(effectBadMap.containsKey(string)){
