@@ -223,8 +223,7 @@ public class CleanManagerOrgRunAbleSelectByTdPie implements Callable<Object>{
 			}else if (tWash.getDelivery() <5&&!tWash.getDeliverytag().equals("0")) {
 				for (String string : responEffectSplit) {
 					if (!StringUtils.isBlank(string)) {
-						// Delivery names follow the same renaming. The match strings are compared
-						// exactly, including any spaces.
+						// Delivery names follow the same renaming.
 						if (string.equals("送装不及时")) {
 							Integer integer = effectBadMap.get("送货不准时");
 							effectBadMap.put("送货不准时", integer+1);
@@ -234,7 +233,7 @@ public class CleanManagerOrgRunAbleSelectByTdPie implements Callable<Object>{
 						}else if (string.equals("安装效果问题")) {
 							Integer integer = effectBadMap.get("安装技术差");
 							effectBadMap.put("安装技术差", integer+1);
-						}else if (string.equals("服务态度问题 ")) {
+						}else if (string.equals("服务态度问题")) {
 							Integer integer = effectBadMap.get("态度差、没耐心");
 							effectBadMap.put("态度差、没耐心", integer+1);
 						}else if (effectBadMap.containsKey(string)) {
