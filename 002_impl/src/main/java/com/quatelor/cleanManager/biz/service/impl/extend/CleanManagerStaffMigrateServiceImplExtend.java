@@ -140,7 +140,9 @@ public class CleanManagerStaffMigrateServiceImplExtend
             if (strings == null) {
                 strings = new ArrayList<String>();
             }
-            strings.add(employeeRoleOrgRel.getOrgId().toString());
+            if (employeeRoleOrgRel.getOrgId() != null) {
+                strings.add(employeeRoleOrgRel.getOrgId().toString());
+            }
             employeeOrgRelMap.put(employeeRoleOrgRel.getEmployeeId().toString(), strings);
         }
         if (StringUtils.isNotBlank(orgIds)) {
@@ -216,6 +218,12 @@ public class CleanManagerStaffMigrateServiceImplExtend
         // stored in the business tables' salesid, allotid and workermanid columns.
         oldEmployeeInfoParamBean.setOutId(paramBean.getOldId());
         EmployeeInfoResultBean oldEmployeeInfo = employeeInfoService.doFind(oldEmployeeInfoParamBean);
+        if (oldEmployeeInfo == null) {
+            baseResultBean.setIsOk(0);
+            baseResultBean.setMessage("原人员信息获取失败");
+            baseResultBean.setMsg("原人员信息获取失败");
+            return baseResultBean;
+        }
         List<Map> oldRoleInfoList = new ArrayList<Map>();
         Map<String, String> oldEmployeeIdMap = new HashMap<String, String>();
         oldEmployeeIdMap.put("field", "employeeId");
