@@ -40,12 +40,12 @@ public class CleanManagerTBlackMarketServiceImplExtend extends CleanManagerTBlac
         JSONArray parseArray = JSONObject.parseArray(excelData.toString());
         Map<String, Object> paramMap = new HashMap<String, Object>();
         ArrayList<TBlackMarket> isBlankMaraketOneList = new ArrayList<TBlackMarket>();
-        for (int i = 0; i < parseArray.size(); i++) {
+        for (int i = 0; parseArray != null && i < parseArray.size(); i++) {
             JSONObject jsonObject = parseArray.getJSONObject(i);
             paramMap = new HashMap<String, Object>();
             paramMap = (Map<String, Object>) JSONObject.toJavaObject(jsonObject, Map.class);
             // Rows without an isBlankMaraket flag or an id are skipped.
-            if (paramMap.get("isBlankMaraket") == null || paramMap.get("isBlankMaraket") == "" || paramMap.get("id") == "" || paramMap.get("id") == null) {
+            if (paramMap.get("isBlankMaraket") == null || "".equals(paramMap.get("isBlankMaraket")) || "".equals(paramMap.get("id")) || paramMap.get("id") == null) {
                 continue;
             }
             TBlackMarket tBlackMarket = new TBlackMarket();
@@ -57,6 +57,8 @@ public class CleanManagerTBlackMarketServiceImplExtend extends CleanManagerTBlac
             } else if (paramMap.get("isBlankMaraket").equals("0")) {
                 tBlackMarket.setId(Integer.valueOf(paramMap.get("id").toString()));
                 tBlackMarket.setIsBlankMaraket(0);
+            } else {
+                continue;
             }
             isBlankMaraketOneList.add(tBlackMarket);
         }
