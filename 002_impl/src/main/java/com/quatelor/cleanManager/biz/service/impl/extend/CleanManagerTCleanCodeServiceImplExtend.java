@@ -122,11 +122,11 @@ public class CleanManagerTCleanCodeServiceImplExtend extends CleanManagerTCleanC
 			long endTime = 0;
 			try {
 				// Dates are parsed as yyyy-MM-dd at local midnight and converted to epoch seconds.
-				// A parse failure leaves the value at 0.
+				// A parse failure rejects the search.
 				startTime = format.parse(startDate).getTime() / 1000;
 				endTime = format.parse(endDate).getTime() / 1000;
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new RuntimeException("日期格式不正确", e);
 			}
 			// The two OR rules match a code whose start or whose end falls inside the range.
 			rule = new SearchRule();
@@ -475,8 +475,10 @@ public class CleanManagerTCleanCodeServiceImplExtend extends CleanManagerTCleanC
 						cleanManagerTCleanCodeResultBean.setOrgstorenameqd(shopInfo.getShopName());
 						if(orgIdAndOrgInfoMap!=null&&orgIdAndOrgInfoMap.size()>0) {
 							OrgInfoResultBean orgInfo = orgIdAndOrgInfoMap.get(shopInfo.getBelongOrgId());
-							cleanManagerTCleanCodeResultBean.setOrgno(orgInfo.getOrgCode());
-							cleanManagerTCleanCodeResultBean.setOrgname(orgInfo.getOrgName());
+							if (orgInfo != null) {
+								cleanManagerTCleanCodeResultBean.setOrgno(orgInfo.getOrgCode());
+								cleanManagerTCleanCodeResultBean.setOrgname(orgInfo.getOrgName());
+							}
 								}
 							}
 					newTwashResultBeanList.add(cleanManagerTCleanCodeResultBean);
