@@ -148,10 +148,11 @@ public class CleanManagerTCleanSettingServiceImplExtend extends CleanManagerTCle
             roleMap.put("isAll", "1");
             SearchFilter searchFilter1 = ParamUtils.getSearchFilter(new SearchFilter(), roleMap);
             List<TWashCodeRoleResultBean> tWashCodeRoleResultBeanList = tWashCodeRoleService.doSearch(searchFilter1, new Page(), null);
+            cleanId = "";
             if (tWashCodeRoleResultBeanList.size() > 0 && tWashCodeRoleResultBeanList != null) {
                 for (TWashCodeRoleResultBean tWashCodeRoleResultBean : tWashCodeRoleResultBeanList) {
-                    // cleanId still holds any ids from the activity branch, so when both
-                    // activityId and roleCode are given, this second id rule carries both lists.
+                    // cleanId is cleared first, so this second id rule carries only the role
+                    // ids, separate from the activity id rule.
                     cleanId = cleanId + tWashCodeRoleResultBean.getId() + ",";
                 }
             }
@@ -326,7 +327,7 @@ public class CleanManagerTCleanSettingServiceImplExtend extends CleanManagerTCle
                         strings.add(String.valueOf(tWashActivityCodeResultBean.getActivityId()));
                     } else {//不存在
                         List<String> actIdStringList = new ArrayList<>();
-                        actIdStringList.add(tWashActivityCodeResultBean.getActivityId().toString());
+                        actIdStringList.add(String.valueOf(tWashActivityCodeResultBean.getActivityId()));
                         cleanIdAndActIdMap.put(tWashActivityCodeResultBean.getGiftId().toString(), actIdStringList);
                     }
                 }
