@@ -230,6 +230,9 @@ public class CleanManagerTDeductCodeServiceImplExtend extends
 	
 	//正则表达式判断是否为最多保留两位小数的非负数
     public static boolean isNumber(String str){
+        if(str == null){
+            return false;
+        }
         Pattern pattern = Pattern.compile("^(([1-9]{1}\\d*)|([0]{1}))(\\.(\\d){0,2})?$");
         Matcher match=pattern.matcher(str);
         if(match.matches()){
