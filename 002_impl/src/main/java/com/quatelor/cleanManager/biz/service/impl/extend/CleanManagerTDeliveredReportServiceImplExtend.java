@@ -156,9 +156,9 @@ public class CleanManagerTDeliveredReportServiceImplExtend extends
 			}
 			cleanManagerTDeliveredReportResultBean.setOrgname(orgname);
 			// The store score averages the three scores per commented record. For example, sums
-			// 10, 9 and 8 over 2 commented records give 27/2/3 = 4.5. Because the operands are
-			// double, a zero count yields NaN or Infinity instead of an exception.
-			cleanManagerTDeliveredReportResultBean.setStorescore((guideInt+productInt+delivertInt)/commenttimeCount/3);//门店分数
+			// 10, 9 and 8 over 2 commented records give 27/2/3 = 4.5. With no commented records
+			// the score and the averages below are set to 0.
+			cleanManagerTDeliveredReportResultBean.setStorescore(commenttimeCount==0?0.0:(guideInt+productInt+delivertInt)/commenttimeCount/3);//门店分数
 			cleanManagerTDeliveredReportResultBean.setTurnover(turnover);//营业额
 			cleanManagerTDeliveredReportResultBean.setSendload(sendload);//已送取货量
 			cleanManagerTDeliveredReportResultBean.setWaitsendload(waitsendload);//待送取货量
@@ -166,9 +166,9 @@ public class CleanManagerTDeliveredReportServiceImplExtend extends
 			cleanManagerTDeliveredReportResultBean.setUsersignupquantity(usersignupquantity);
 			cleanManagerTDeliveredReportResultBean.setSendnoevaluationnum(sendnoevaluationnum);//送达未评价数
 			cleanManagerTDeliveredReportResultBean.setNoevalutionusernum(noevalutionusernum);//未评价用户数
-			cleanManagerTDeliveredReportResultBean.setGuiderate(guideInt/commenttimeCount);//导购平均分
-			cleanManagerTDeliveredReportResultBean.setProductrate(productInt/commenttimeCount);//商品平均分
-			cleanManagerTDeliveredReportResultBean.setDeliveryrate(delivertInt/commenttimeCount);//配送平均分
+			cleanManagerTDeliveredReportResultBean.setGuiderate(commenttimeCount==0?0.0:guideInt/commenttimeCount);//导购平均分
+			cleanManagerTDeliveredReportResultBean.setProductrate(commenttimeCount==0?0.0:productInt/commenttimeCount);//商品平均分
+			cleanManagerTDeliveredReportResultBean.setDeliveryrate(commenttimeCount==0?0.0:delivertInt/commenttimeCount);//配送平均分
 			cleanManagerTDeliveredReportResultBean.setAllamount(allamount);
 			// The rates are plain ratios, not percentages, because multiplying by 1 leaves the
 			// value unchanged. For example, 3 first good comments over 12 delivered-or-confirmed
