@@ -162,7 +162,7 @@ public class CleanManagerTDeliveredServiceImplExtend extends CleanManagerTDelive
             	long time = calendar.getTime().getTime()/1000;
             	createEndTime = String.valueOf(time);
               } catch (Exception e) {
-            	e.printStackTrace();
+            	throw new RuntimeException("日期格式不正确", e);
               }
         } 
         //新增到店时间当天结束时间
@@ -173,7 +173,7 @@ public class CleanManagerTDeliveredServiceImplExtend extends CleanManagerTDelive
 		 		Long dateLastDate = DateUtil.getDateLastDate(paramBySearchFilter.get("fetchendtime"));
 		 		fetchendtime = String.valueOf(dateLastDate);
 				} catch (ParseException e) {
-					e.printStackTrace();
+					throw new RuntimeException("日期格式不正确", e);
 				}
       	 }
 		String shopCodes = "";
@@ -267,13 +267,13 @@ public class CleanManagerTDeliveredServiceImplExtend extends CleanManagerTDelive
                 }
                 pMap.put("storeId", tList);
 
-        	if(paramMap.get("amounttop")!=null)
+        	if(StringUtils.isNotBlank(paramMap.get("amounttop")))
         	{
         		Integer valueOf = Integer.valueOf(paramMap.get("amounttop"));
         		pMap.put("amounttop", valueOf);
         		
         	}
-        	if(paramMap.get("amountdown")!=null)
+        	if(StringUtils.isNotBlank(paramMap.get("amountdown")))
         	{
         		Integer valueOf = Integer.valueOf(paramMap.get("amountdown"));
         		pMap.put("amountdown", valueOf);
@@ -528,7 +528,7 @@ public class CleanManagerTDeliveredServiceImplExtend extends CleanManagerTDelive
 				exportMap.put("评价方式", "");
 			}
             Map<String,String> twashSearchFilter = ParamUtils.getParamBySearchFilter(searchFilter);
-            if (twashSearchFilter.get("exportiscontrol") == null || twashSearchFilter.get("exportiscontrol") == "" || twashSearchFilter.get("exportiscontrol").equals("-1")) {
+            if (twashSearchFilter.get("exportiscontrol") == null || "".equals(twashSearchFilter.get("exportiscontrol")) || twashSearchFilter.get("exportiscontrol").equals("-1")) {
             	exportMap.remove("回访状态");
 				exportMap.remove("记录状态");
 				exportMap.remove("回访备注");
@@ -918,7 +918,7 @@ public class CleanManagerTDeliveredServiceImplExtend extends CleanManagerTDelive
                 }
 
                 //组织名称及所属组织
-                if (shopInfo != null && shopInfo.getBelongOrgId() != null && orgIdAndOrgInfoMap != null && orgIdAndOrgInfoMap.size() > 0) {
+                if (shopInfo != null && shopInfo.getBelongOrgId() != null && orgIdAndOrgInfoMap != null && orgIdAndOrgInfoMap.size() > 0 && orgIdAndOrgInfoMap.get(shopInfo.getBelongOrgId()) != null) {
                     OrgInfoResultBean orgInfo = orgIdAndOrgInfoMap.get(shopInfo.getBelongOrgId());
                     String orgNameWithParent = cleanManagerTCleanCodeResultBean.getOrgname() + "(" + orgInfo.getOrgName() + ")";
                     if (!orgInfo.getOrgName().equals(cleanManagerTCleanCodeResultBean.getOrgname())) {
