@@ -65,7 +65,7 @@ public class CleanManagerTMemberUserServiceImplExtend extends CleanManagerTMembe
                 Long dateLastDate = DateUtil.getDateLastDate(bindendtime);
                 createEndTime  = String.valueOf(dateLastDate);
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new RuntimeException("日期格式不正确", e);
             }
         }
 
@@ -145,11 +145,11 @@ public class CleanManagerTMemberUserServiceImplExtend extends CleanManagerTMembe
         }
         pMap.put("storeId", tList);
         
-        if (paramMap.get("amounttop")!=null) {
+        if (StringUtils.isNotBlank(paramMap.get("amounttop"))) {
 			Integer valueOf = Integer.valueOf(paramMap.get("amounttop"));
 			pMap.put("amounttop", valueOf);
 		}
-        if (paramMap.get("amountdown")!=null) {
+        if (StringUtils.isNotBlank(paramMap.get("amountdown"))) {
 			Integer valueOf = Integer.valueOf(paramMap.get("amountdown"));
 			pMap.put("amountdown", valueOf);
 		}
