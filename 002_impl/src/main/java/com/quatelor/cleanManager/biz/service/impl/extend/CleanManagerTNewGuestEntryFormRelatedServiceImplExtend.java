@@ -63,7 +63,7 @@ public class CleanManagerTNewGuestEntryFormRelatedServiceImplExtend extends Clea
             tNewGuestEntryFormRelated.setCalculatedvalue(tCalculatedValue.getCalculatedvalue());
         }
         Calendar date = Calendar.getInstance();
-        String year = String.valueOf(date.get(Calendar.YEAR));
+        String year = projectBizParamBean.getCalculateyear() != null ? projectBizParamBean.getCalculateyear() : String.valueOf(date.get(Calendar.YEAR));
         if (selectByExample != null && selectByExample.size() > 0) {
             for (TNewGuestEntryFormRelatedResultBean resultBean : selectByExample) {
                 tNewGuestEntryFormRelated.setOrgcode(projectBizParamBean.getOrgcode());
