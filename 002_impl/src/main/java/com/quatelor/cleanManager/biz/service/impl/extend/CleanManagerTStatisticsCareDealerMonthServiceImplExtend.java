@@ -455,31 +455,31 @@ public class CleanManagerTStatisticsCareDealerMonthServiceImplExtend extends
 			careDealerMonthResultBean.setTransactionentryrate(TransactionEntryRate/list.size());
 			
 			//店铺服务好评率
-			if(Double.isNaN(Double.valueOf(storeServiceGoodNum).doubleValue()/Double.valueOf(deliveredEvaluateNum).doubleValue()*100)){
+			if(deliveredEvaluateNum == 0){
 				careDealerMonthResultBean.setStoreservicegoodreputaionrate(0.0);
 			}else{
 				careDealerMonthResultBean.setStoreservicegoodreputaionrate(Double.valueOf(storeServiceGoodNum)/Double.valueOf(deliveredEvaluateNum)*100);
 			}
 			//送装现场评价率
-			if(Double.isNaN(Double.valueOf(deliveredEvaluateNum).doubleValue()/Double.valueOf(deliveredServeNum).doubleValue()*100)){
+			if(deliveredServeNum == 0){
 				careDealerMonthResultBean.setDeliveredevaluaterate(0.0);
 			}else{
 				careDealerMonthResultBean.setDeliveredevaluaterate(Double.valueOf(deliveredEvaluateNum)/Double.valueOf(deliveredServeNum)*100);
 			}
 			//送装现场好评率
-			if(Double.isNaN(Double.valueOf(deliveredGoodReputaionNum).doubleValue()/Double.valueOf(deliveredEvaluateNum).doubleValue()*100)){
+			if(deliveredEvaluateNum == 0){
 				careDealerMonthResultBean.setDeliveredgoodreputaionrate(0.0);
 			}else{
 				careDealerMonthResultBean.setDeliveredgoodreputaionrate(Double.valueOf(deliveredGoodReputaionNum)/Double.valueOf(deliveredEvaluateNum)*100);
 			}
 //			//修养或送装服务现场评价率
-			if(Double.isNaN(Double.valueOf(washEvaluateNum).doubleValue()/Double.valueOf(washServeNum).doubleValue()*100)){
+			if(washServeNum == 0){
 				careDealerMonthResultBean.setWashevaluaterate(0.0);
 			}else{
 				careDealerMonthResultBean.setWashevaluaterate(Double.valueOf(washEvaluateNum)/Double.valueOf(washServeNum)*100);
 			}
 //			//修养或送装服务现场好评率
-			if(Double.isNaN(Double.valueOf(washGoodReputaionNum).doubleValue()/Double.valueOf(washEvaluateNum).doubleValue()*100)){
+			if(washEvaluateNum == 0){
 				careDealerMonthResultBean.setWashgoodreputaionrate(0.0);
 			}else{
 				careDealerMonthResultBean.setWashgoodreputaionrate(Double.valueOf(washGoodReputaionNum)/Double.valueOf(washEvaluateNum)*100);
