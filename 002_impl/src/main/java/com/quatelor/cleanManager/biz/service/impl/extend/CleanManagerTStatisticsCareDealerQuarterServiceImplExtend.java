@@ -423,30 +423,29 @@ public class CleanManagerTStatisticsCareDealerQuarterServiceImplExtend extends C
             // and 90 give 170 / 2 = 85. The list is known to be non-empty here, so the size is at
             // least 1.
             careDealerMonthResultBean.setTransactionentryrate(TransactionEntryRate / list.size());
-            // Only 0/0 gives NaN, so a quarter with no good and no delivered evaluations shows 0
-            // instead of NaN. For example, 45 good over 50 evaluated gives 90.0. The store-service
+            // A zero denominator shows 0 instead of NaN or Infinity. For example, 45 good over 50 evaluated gives 90.0. The store-service
             // rate divides by the delivered evaluation total.
-            if(Double.isNaN(Double.valueOf(storeServiceGoodNum).doubleValue()/Double.valueOf(deliveredEvaluateNum).doubleValue()*100)){
+            if(deliveredEvaluateNum.intValue() == 0){
                 careDealerMonthResultBean.setStoreservicegoodreputaionrate(0d);
             }else{
                 careDealerMonthResultBean.setStoreservicegoodreputaionrate(Double.valueOf(storeServiceGoodNum) / Double.valueOf(deliveredEvaluateNum)*100.00d);
             }
-            if(Double.isNaN(Double.valueOf(deliveredEvaluateNum).doubleValue()/Double.valueOf(deliveredServeNum).doubleValue()*100)){
+            if(deliveredServeNum.intValue() == 0){
                 careDealerMonthResultBean.setDeliveredevaluaterate(0d);
             }else{
                 careDealerMonthResultBean.setDeliveredevaluaterate(Double.valueOf(deliveredEvaluateNum) / Double.valueOf(deliveredServeNum)*100.00d);
             }
-            if(Double.isNaN(Double.valueOf(deliveredGoodReputaionNum).doubleValue()/Double.valueOf(deliveredEvaluateNum).doubleValue()*100)){
+            if(deliveredEvaluateNum.intValue() == 0){
                 careDealerMonthResultBean.setDeliveredgoodreputaionrate(0d);
             }else{
                 careDealerMonthResultBean.setDeliveredgoodreputaionrate(Double.valueOf(deliveredGoodReputaionNum) / Double.valueOf(deliveredEvaluateNum)*100.00d);
             }
-            if(Double.isNaN(Double.valueOf(washEvaluateNum).doubleValue()/Double.valueOf(washServeNum).doubleValue()*100)){
+            if(washServeNum.intValue() == 0){
                 careDealerMonthResultBean.setWashevaluaterate(0d);
             }else{
                 careDealerMonthResultBean.setWashevaluaterate(Double.valueOf(washEvaluateNum) / Double.valueOf(washServeNum)*100.00d);
             }
-            if(Double.isNaN(Double.valueOf(washGoodReputaionNum).doubleValue()/Double.valueOf(washEvaluateNum).doubleValue()*100)){
+            if(washEvaluateNum.intValue() == 0){
                 careDealerMonthResultBean.setWashgoodreputaionrate(0d);
             }else{
                 careDealerMonthResultBean.setWashgoodreputaionrate(Double.valueOf(washGoodReputaionNum) / Double.valueOf(washEvaluateNum)*100.00d);
