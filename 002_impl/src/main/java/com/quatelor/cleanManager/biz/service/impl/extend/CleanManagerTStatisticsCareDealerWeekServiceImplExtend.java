@@ -385,28 +385,28 @@ public class CleanManagerTStatisticsCareDealerWeekServiceImplExtend extends Clea
             bean.setTransactionentryrate(TransactionEntryRate/fromList.size());
             // Summary rates are recomputed as percentages from the summed counts, not averaged.
             // The store-service rate divides by deliveredEvaluateNum, for example 45 / 60 * 100 =
-            // 75.0. Only 0/0 gives NaN, which is reported as 0.0.
-            if (Double.isNaN(Double.valueOf(storeServiceGoodNum) / Double.valueOf(deliveredEvaluateNum) * 100)) {
+            // 75.0. A zero denominator gives 0.0.
+            if (deliveredEvaluateNum == 0) {
                 bean.setStoreservicegoodreputaionrate(0.0);
             } else {
                 bean.setStoreservicegoodreputaionrate((Double.valueOf(storeServiceGoodNum) / Double.valueOf(deliveredEvaluateNum) * 100));
             }
-            if (Double.isNaN(Double.valueOf(deliveredEvaluateNum) / Double.valueOf(deliveredServeNum) * 100)) {
+            if (deliveredServeNum == 0) {
                 bean.setDeliveredevaluaterate(0.0);
             } else {
                 bean.setDeliveredevaluaterate((Double.valueOf(deliveredEvaluateNum) / Double.valueOf(deliveredServeNum) * 100));
             }
-            if (Double.isNaN(Double.valueOf(deliveredGoodReputaionNum) / Double.valueOf(deliveredEvaluateNum) * 100)) {
+            if (deliveredEvaluateNum == 0) {
                 bean.setDeliveredgoodreputaionrate(0.0);
             } else {
                 bean.setDeliveredgoodreputaionrate((Double.valueOf(deliveredGoodReputaionNum) / Double.valueOf(deliveredEvaluateNum) * 100));
             }
-            if (Double.isNaN(Double.valueOf(washEvaluateNum) / Double.valueOf(washServeNum) * 100)) {
+            if (washServeNum == 0) {
                 bean.setWashevaluaterate(0.0);
             } else {
                 bean.setWashevaluaterate((Double.valueOf(washEvaluateNum) / Double.valueOf(washServeNum) * 100));
             }
-            if (Double.isNaN(Double.valueOf(washGoodReputaionNum) / Double.valueOf(washEvaluateNum) * 100)) {
+            if (washEvaluateNum == 0) {
                 bean.setWashgoodreputaionrate(0.0);
             } else {
                 bean.setWashgoodreputaionrate((Double.valueOf(washGoodReputaionNum) / Double.valueOf(washEvaluateNum) * 100));
