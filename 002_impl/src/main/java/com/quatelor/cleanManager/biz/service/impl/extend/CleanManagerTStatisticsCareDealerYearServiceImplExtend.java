@@ -450,31 +450,31 @@ public class CleanManagerTStatisticsCareDealerYearServiceImplExtend extends Clea
 			// because of the early return above.
 			careDealerMonthResultBean.setTransactionentryrate(TransactionEntryRate/  list.size());//总成交率（汇总和/条数）
 			//门店服务满意率 
-			if(Double.isNaN((double)storeServiceGoodNum.intValue() / (double) deliveredEvaluateNum.intValue()*100d)){
+			if(deliveredEvaluateNum.intValue() == 0){
 				careDealerMonthResultBean.setStoreservicegoodreputaionrate(0d);
 			} else {
 				careDealerMonthResultBean.setStoreservicegoodreputaionrate((double)storeServiceGoodNum.intValue() / (double) deliveredEvaluateNum.intValue()*100d);
 			}
 			//送装回访率
-			if(Double.isNaN((double)deliveredEvaluateNum.intValue() / (double) deliveredServeNum.intValue()*100d)){
+			if(deliveredServeNum.intValue() == 0){
 				careDealerMonthResultBean.setDeliveredevaluaterate(0d);
 			} else {
 				careDealerMonthResultBean.setDeliveredevaluaterate((double)deliveredEvaluateNum.intValue() / (double) deliveredServeNum.intValue()*100d);
 			}
 			//送装满意度
-			if(Double.isNaN((double)deliveredGoodReputaionNum.intValue() / (double) deliveredEvaluateNum.intValue()*100d)){
+			if(deliveredEvaluateNum.intValue() == 0){
 				careDealerMonthResultBean.setDeliveredgoodreputaionrate(0d);
 			} else {
 				careDealerMonthResultBean.setDeliveredgoodreputaionrate((double)deliveredGoodReputaionNum.intValue() / (double) deliveredEvaluateNum.intValue()*100d);
 			}
 			//修养回访率
-			if(Double.isNaN((double)washEvaluateNum.intValue() / (double) washServeNum.intValue()*100d)){
+			if(washServeNum.intValue() == 0){
 				careDealerMonthResultBean.setWashevaluaterate(0d);
 			} else {
 				careDealerMonthResultBean.setWashevaluaterate((double)washEvaluateNum.intValue() / (double) washServeNum.intValue()*100d);
 			}
 			//修养回访满意率
-			if(Double.isNaN((double)washGoodReputaionNum.intValue() / (double) washEvaluateNum.intValue()*100d)){
+			if(washEvaluateNum.intValue() == 0){
 				careDealerMonthResultBean.setWashgoodreputaionrate(0d);
 			} else {
 				careDealerMonthResultBean.setWashgoodreputaionrate((double)washGoodReputaionNum.intValue() / (double) washEvaluateNum.intValue()*100d);
