@@ -231,9 +231,10 @@ public class CleanManagerTStatisticsCareStaffMonthServiceImplExtend extends Clea
             for (CleanManagerTStatisticsCareStaffMonthResultBean cleanManagerTStatisticsCareStaffMonthResultBean : cleanManagerTStatisticsCareStaffMonthResultBeanList) {
                 if (StringUtils.isNotBlank(cleanManagerTStatisticsCareStaffMonthResultBean.getSalesno())) {
                     employeeInfoCodeList = employeeInfoCodeList + cleanManagerTStatisticsCareStaffMonthResultBean.getSalesno() + ",";
-                    // Store codes are collected only for rows that have a sales number. A row with
-                    // a store but no sales number is not looked up, so it ends with "()" in both
-                    // store and org names.
+                }
+                // Store codes are collected for every row that has one, whether or not it has a
+                // sales number.
+                if (StringUtils.isNotBlank(cleanManagerTStatisticsCareStaffMonthResultBean.getStoreno())) {
                     storeno = storeno + cleanManagerTStatisticsCareStaffMonthResultBean.getStoreno() + ",";
                 }
                 if (StringUtils.isNotBlank(cleanManagerTStatisticsCareStaffMonthResultBean.getOrgno())) {
