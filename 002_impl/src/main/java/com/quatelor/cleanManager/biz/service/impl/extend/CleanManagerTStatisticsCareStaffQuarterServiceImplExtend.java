@@ -275,10 +275,12 @@ public class CleanManagerTStatisticsCareStaffQuarterServiceImplExtend extends
 			String storeno = "";//门店编号
 			String orgNo = "";//机构编码
 			for(CleanManagerTStatisticsCareStaffQuarterResultBean cleanManagerTStatisticsCareStaffQuarterResultBean:cleanManagerTStatisticsCareStaffQuarterResultBeanList){
-				// The store code is collected only for rows that have a sales number, so the store
-				// lookup covers only those rows.
+				// The store code is collected for every row that has one, so the store lookup
+				// covers all of them.
 				if(StringUtils.isNotBlank(cleanManagerTStatisticsCareStaffQuarterResultBean.getSalesno())){
 					employeeInfoCodeList += cleanManagerTStatisticsCareStaffQuarterResultBean.getSalesno()+",";
+				}
+				if(StringUtils.isNotBlank(cleanManagerTStatisticsCareStaffQuarterResultBean.getStoreno())){
 					storeno += cleanManagerTStatisticsCareStaffQuarterResultBean.getStoreno()+",";
 				}
 				if(StringUtils.isNotBlank(cleanManagerTStatisticsCareStaffQuarterResultBean.getOrgno())){
