@@ -267,8 +267,10 @@ public class CleanManagerTStatisticsCareStaffWeekServiceImplExtend extends Clean
             for (CleanManagerTStatisticsCareStaffWeekResultBean cleanManagerTStatisticsCareStaffWeekResultBean : cleanManagerTStatisticsCareStaffWeekResultBeanList) {
                 if (StringUtils.isNotBlank(cleanManagerTStatisticsCareStaffWeekResultBean.getSalesno())) {
                     employeeInfoCodeList += cleanManagerTStatisticsCareStaffWeekResultBean.getSalesno() + ",";
-                    // A store code is collected only for rows with a sales number, so stores of
-                    // rows without one are not looked up. Their names get "()" appended.
+                }
+                // A store code is collected for every row with a store number, with or without a
+                // sales number.
+                if (StringUtils.isNotBlank(cleanManagerTStatisticsCareStaffWeekResultBean.getStoreno())) {
                     storeno += cleanManagerTStatisticsCareStaffWeekResultBean.getStoreno() + ",";
                 }
                 if (StringUtils.isNotBlank(cleanManagerTStatisticsCareStaffWeekResultBean.getOrgno())) {
