@@ -268,8 +268,9 @@ public class CleanManagerTStatisticsCareStaffYearServiceImplExtend extends Clean
             for (CleanManagerTStatisticsCareStaffYearResultBean cleanManagerTStatisticsCareStaffYearResultBean : cleanManagerTStatisticsCareStaffYearResultBeanList) {
                 if(StringUtils.isNotBlank(cleanManagerTStatisticsCareStaffYearResultBean.getSalesno())){
                     employeeInfoCodeList =  employeeInfoCodeList + cleanManagerTStatisticsCareStaffYearResultBean.getSalesno()+",";
-                    // Store numbers are collected only from rows that have a salesno, so stores of
-                    // rows without one are never looked up.
+                }
+                // Store numbers are collected from every row that has one, with or without a salesno.
+                if(StringUtils.isNotBlank(cleanManagerTStatisticsCareStaffYearResultBean.getStoreno())){
                     storeno =   storeno + cleanManagerTStatisticsCareStaffYearResultBean.getStoreno() +",";
                 }
                 if(StringUtils.isNotBlank(cleanManagerTStatisticsCareStaffYearResultBean.getOrgno())){
