@@ -463,9 +463,11 @@ public class CleanManagerTStatisticsCareStoreMonthServiceImplExtend extends
 			listmap.put("shopCodeList", storeIdList);
 			//"1"：无条件查询
 			listmap.put("isAll", "1");
-			// Holds one bean per shop code; a later matching bean replaces the earlier one, with
-			// its name field built from the earlier value plus its own name.
+			// Holds one cleaner bean per shop code, and erectorBeanMap one erector bean; a later
+			// matching bean replaces the earlier one, with its name field built from the earlier
+			// value plus its own name.
 			Map<String, OrgManagerEmployeeInfoOrgRoleResultBean> resultBeanMap = new HashMap<>();
+			Map<String, OrgManagerEmployeeInfoOrgRoleResultBean> erectorBeanMap = new HashMap<>();
 			List<OrgManagerEmployeeInfoOrgRoleResultBean> resultBeans1 = orgManagerEmployeeInfoService
 					.doSearchResult(listmap);
 			if (resultBeans1 != null && resultBeans1.size() > 0){
@@ -476,11 +478,11 @@ public class CleanManagerTStatisticsCareStoreMonthServiceImplExtend extends
 					}else if("CLEANER".equals(resultBean.getRoleCode())){
 						resultBeanMap.put(resultBean.getShopCode(),resultBean);
 					}
-					if(resultBeanMap.get(resultBean.getShopCode()) != null && "ERECTOR".equals(resultBean.getRoleCode())){
-						resultBean.setTdRealName(resultBeanMap.get(resultBean.getShopCode()).getTdRealName() + "," + resultBean.getRealName());
-						resultBeanMap.put(resultBean.getShopCode(),resultBean);
+					if(erectorBeanMap.get(resultBean.getShopCode()) != null && "ERECTOR".equals(resultBean.getRoleCode())){
+						resultBean.setTdRealName(erectorBeanMap.get(resultBean.getShopCode()).getTdRealName() + "," + resultBean.getRealName());
+						erectorBeanMap.put(resultBean.getShopCode(),resultBean);
 					}else if("ERECTOR".equals(resultBean.getRoleCode())){
-						resultBeanMap.put(resultBean.getShopCode(),resultBean);
+						erectorBeanMap.put(resultBean.getShopCode(),resultBean);
 					}
 				}
 			}
@@ -492,6 +494,7 @@ public class CleanManagerTStatisticsCareStoreMonthServiceImplExtend extends
 					}else{
 						map.put("修养人员名称", "");
 					}
+					orgManagerEmployeeInfoOrgRoleResultBean = erectorBeanMap.get(map.get("门店编号"));
 					if(orgManagerEmployeeInfoOrgRoleResultBean != null && "ERECTOR".equals(orgManagerEmployeeInfoOrgRoleResultBean.getRoleCode())){
 						map.put("送装人员名称",orgManagerEmployeeInfoOrgRoleResultBean.getTdRealName());
 					}else{
