@@ -409,11 +409,12 @@ public class CleanManagerTStatisticsCareStoreQuarterServiceImplExtend extends Cl
             listmap.put("shopCodeList", storeIdList);
             listmap.put("isAll", "1");
             Map<String, OrgManagerEmployeeInfoOrgRoleResultBean> employeeInfoMap = new HashMap<>();
+            Map<String, OrgManagerEmployeeInfoOrgRoleResultBean> erectorInfoMap = new HashMap<>();
             List<OrgManagerEmployeeInfoOrgRoleResultBean> employeeInfoOrgRoleResultBeans = orgManagerEmployeeInfoService.doSearchResult(listmap);
             if (employeeInfoOrgRoleResultBeans != null && employeeInfoOrgRoleResultBeans.size() > 0) {
                 for (OrgManagerEmployeeInfoOrgRoleResultBean resultBean : employeeInfoOrgRoleResultBeans) {
-                    // For each shop, the map holds the most recent CLEANER or ERECTOR bean. That bean
-                    // carries the earlier names joined with commas.
+                    // For each shop, one map holds the most recent CLEANER bean and another the most
+                    // recent ERECTOR bean. That bean carries the earlier names joined with commas.
                     if (employeeInfoMap.get(resultBean.getShopCode()) != null && "CLEANER".equals(resultBean.getRoleCode())) {
                         resultBean.setTwRealName(employeeInfoMap.get(resultBean.getShopCode()).getTwRealName() + "," + resultBean.getRealName());
                         employeeInfoMap.put(resultBean.getShopCode(), resultBean);
@@ -422,12 +423,12 @@ public class CleanManagerTStatisticsCareStoreQuarterServiceImplExtend extends Cl
                             employeeInfoMap.put(resultBean.getShopCode(), resultBean);
                         }
                     }
-                    if (employeeInfoMap.get(resultBean.getShopCode()) != null && "ERECTOR".equals(resultBean.getRoleCode())) {
-                        resultBean.setTdRealName(employeeInfoMap.get(resultBean.getShopCode()).getTdRealName() + "," + resultBean.getRealName());
-                        employeeInfoMap.put(resultBean.getShopCode(), resultBean);
+                    if (erectorInfoMap.get(resultBean.getShopCode()) != null && "ERECTOR".equals(resultBean.getRoleCode())) {
+                        resultBean.setTdRealName(erectorInfoMap.get(resultBean.getShopCode()).getTdRealName() + "," + resultBean.getRealName());
+                        erectorInfoMap.put(resultBean.getShopCode(), resultBean);
                     } else {
                         if ("ERECTOR".equals(resultBean.getRoleCode())) {
-                            employeeInfoMap.put(resultBean.getShopCode(), resultBean);
+                            erectorInfoMap.put(resultBean.getShopCode(), resultBean);
                         }
                     }
                 }
@@ -437,6 +438,7 @@ public class CleanManagerTStatisticsCareStoreQuarterServiceImplExtend extends Cl
             for (Map map : maps) {
                 if (employeeInfoMap != null && map.get("门店编号") != null) {
                     OrgManagerEmployeeInfoOrgRoleResultBean bean = employeeInfoMap.get(map.get("门店编号"));
+                    OrgManagerEmployeeInfoOrgRoleResultBean erectorBean = erectorInfoMap.get(map.get("门店编号"));
                     // The staff columns depend on the role of the bean stored for the shop. Rows
                     // with no stored bean get empty strings.
                     if (bean != null && "CLEANER".equals(bean.getRoleCode())) {
@@ -444,8 +446,8 @@ public class CleanManagerTStatisticsCareStoreQuarterServiceImplExtend extends Cl
                     } else {
                         map.put("修养人员名称", "");
                     }
-                    if (bean != null && "ERECTOR".equals(bean.getRoleCode())) {
-                        map.put("送装人员名称", bean.getTdRealName());
+                    if (erectorBean != null && "ERECTOR".equals(erectorBean.getRoleCode())) {
+                        map.put("送装人员名称", erectorBean.getTdRealName());
                     } else {
                         map.put("送装人员名称", "");
                     }
