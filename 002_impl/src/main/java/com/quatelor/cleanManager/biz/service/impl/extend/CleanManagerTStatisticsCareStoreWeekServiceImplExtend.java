@@ -432,10 +432,11 @@ public class CleanManagerTStatisticsCareStoreWeekServiceImplExtend extends Clean
             listmap.put("shopCodeList", storeIdList);
             listmap.put("isAll", "1");
             Map<String, OrgManagerEmployeeInfoOrgRoleResultBean> employeeInfoMap = new HashMap<>();
+            Map<String, OrgManagerEmployeeInfoOrgRoleResultBean> erectorInfoMap = new HashMap<>();
             List<OrgManagerEmployeeInfoOrgRoleResultBean> employeeInfoOrgRoleResultBeans = orgManagerEmployeeInfoService.doSearchResult(listmap);
             if (employeeInfoOrgRoleResultBeans != null && employeeInfoOrgRoleResultBeans.size() > 0) {
                 for (OrgManagerEmployeeInfoOrgRoleResultBean resultBean : employeeInfoOrgRoleResultBeans) {
-                    // Keeps one bean per shop. Each further CLEANER's name is appended, after a
+                    // Keeps one bean per shop and role. Each further CLEANER's name is appended, after a
                     // comma, to the twRealName of the bean stored before it, and the new bean
                     // replaces it.
                     if(employeeInfoMap.get(resultBean.getShopCode())!= null && "CLEANER".equals(resultBean.getRoleCode())){
@@ -446,12 +447,12 @@ public class CleanManagerTStatisticsCareStoreWeekServiceImplExtend extends Clean
                             employeeInfoMap.put(resultBean.getShopCode(), resultBean);
                         }
                     }
-                    if(employeeInfoMap.get(resultBean.getShopCode())!= null && "ERECTOR".equals(resultBean.getRoleCode())){
-                        resultBean.setTdRealName(employeeInfoMap.get(resultBean.getShopCode()).getTdRealName()+","+resultBean.getRealName());
-                        employeeInfoMap.put(resultBean.getShopCode(), resultBean);
+                    if(erectorInfoMap.get(resultBean.getShopCode())!= null && "ERECTOR".equals(resultBean.getRoleCode())){
+                        resultBean.setTdRealName(erectorInfoMap.get(resultBean.getShopCode()).getTdRealName()+","+resultBean.getRealName());
+                        erectorInfoMap.put(resultBean.getShopCode(), resultBean);
                     }else{
                         if ("ERECTOR".equals(resultBean.getRoleCode())) {
-                            employeeInfoMap.put(resultBean.getShopCode(), resultBean);
+                            erectorInfoMap.put(resultBean.getShopCode(), resultBean);
                         }
                     }
                 }
@@ -462,17 +463,18 @@ public class CleanManagerTStatisticsCareStoreWeekServiceImplExtend extends Clean
                     // The lookup uses the column value as the key, so it matches only when that
                     // value equals the shop code string.
                     OrgManagerEmployeeInfoOrgRoleResultBean bean = employeeInfoMap.get(map.get("门店编号"));
+                    OrgManagerEmployeeInfoOrgRoleResultBean erectorBean = erectorInfoMap.get(map.get("门店编号"));
 
                     if(bean != null && "CLEANER".equals(bean.getRoleCode())){
-                        // The role of the bean kept for the shop decides which name column gets
-                        // the value. The other column is set to "".
+                        // Each name column gets the value of the bean kept for its role. A column
+                        // with no bean is set to "".
                         map.put("修养人员名称", bean.getTwRealName());
                     }else{
                         map.put("修养人员名称", "");
                     }
 
-                    if(bean != null && "ERECTOR".equals(bean.getRoleCode())){
-                        map.put("送装人员名称", bean.getTdRealName());
+                    if(erectorBean != null && "ERECTOR".equals(erectorBean.getRoleCode())){
+                        map.put("送装人员名称", erectorBean.getTdRealName());
                     }else{
                         map.put("送装人员名称", "");
                     }
