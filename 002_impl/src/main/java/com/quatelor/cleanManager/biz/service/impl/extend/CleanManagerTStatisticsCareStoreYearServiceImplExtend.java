@@ -397,17 +397,17 @@ public class CleanManagerTStatisticsCareStoreYearServiceImplExtend extends Clean
             if (employeeInfoOrgRoleResultBeans != null && employeeInfoOrgRoleResultBeans.size() > 0) {
                 for (OrgManagerEmployeeInfoOrgRoleResultBean resultBean : employeeInfoOrgRoleResultBeans) {
                    // 按门店合并人员名称
-                    if (employeeInfoMap.get(resultBean.getShopCode()) != null && "CLEANER".equals(resultBean.getRoleCode())) {
-                        resultBean.setTwRealName(employeeInfoMap.get(resultBean.getShopCode()).getTwRealName()+","+resultBean.getRealName());
-                        employeeInfoMap.put(resultBean.getShopCode(), resultBean);
+                    if (employeeInfoMap.get(resultBean.getShopCode() + "|CLEANER") != null && "CLEANER".equals(resultBean.getRoleCode())) {
+                        resultBean.setTwRealName(employeeInfoMap.get(resultBean.getShopCode() + "|CLEANER").getTwRealName()+","+resultBean.getRealName());
+                        employeeInfoMap.put(resultBean.getShopCode() + "|CLEANER", resultBean);
                     } else if ("CLEANER".equals(resultBean.getRoleCode())) {
-                        employeeInfoMap.put(resultBean.getShopCode(), resultBean);
+                        employeeInfoMap.put(resultBean.getShopCode() + "|CLEANER", resultBean);
                     }
-                    if (employeeInfoMap.get(resultBean.getShopCode()) != null && "ERECTOR".equals(resultBean.getRoleCode())) {
-                        resultBean.setTdRealName(employeeInfoMap.get(resultBean.getShopCode()).getTdRealName()+","+resultBean.getRealName());
-                        employeeInfoMap.put(resultBean.getShopCode(), resultBean);
+                    if (employeeInfoMap.get(resultBean.getShopCode() + "|ERECTOR") != null && "ERECTOR".equals(resultBean.getRoleCode())) {
+                        resultBean.setTdRealName(employeeInfoMap.get(resultBean.getShopCode() + "|ERECTOR").getTdRealName()+","+resultBean.getRealName());
+                        employeeInfoMap.put(resultBean.getShopCode() + "|ERECTOR", resultBean);
                     } else if ("ERECTOR".equals(resultBean.getRoleCode())) {
-                        employeeInfoMap.put(resultBean.getShopCode(), resultBean);
+                        employeeInfoMap.put(resultBean.getShopCode() + "|ERECTOR", resultBean);
                     }
                 }
             }
@@ -416,12 +416,13 @@ public class CleanManagerTStatisticsCareStoreYearServiceImplExtend extends Clean
                 // names are filled only when the kept bean's role is CLEANER, otherwise the column
                 // is "".
                 if (employeeInfoMap != null && map.get("门店编号") != null) {
-                    OrgManagerEmployeeInfoOrgRoleResultBean bean = employeeInfoMap.get(map.get("门店编号"));
+                    OrgManagerEmployeeInfoOrgRoleResultBean bean = employeeInfoMap.get(map.get("门店编号") + "|CLEANER");
                     if (bean != null && "CLEANER".equals(bean.getRoleCode())) {
                         map.put("修养人员名称", bean.getTwRealName());
                     }else{
                         map.put("修养人员名称", "");
                     }
+                    bean = employeeInfoMap.get(map.get("门店编号") + "|ERECTOR");
                     if (bean != null && "ERECTOR".equals(bean.getRoleCode())) {
                         map.put("送装人员名称", bean.getTdRealName());
                     }else{
