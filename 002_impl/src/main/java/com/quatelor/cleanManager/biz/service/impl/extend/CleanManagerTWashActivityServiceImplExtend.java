@@ -150,7 +150,7 @@ public class CleanManagerTWashActivityServiceImplExtend extends CleanManagerTWas
 	protected List afterDoSearch(List result, SearchFilter filter) {
 		//前台表格显示
 		List<CleanManagerTWashActivityResultBean> list = super.afterDoSearch(result, filter);
-		if(list.size()<=0 && list==null){
+		if(list==null || list.size()<=0){
 			return list;
 		}
 		// Builds a comma-joined id list, e.g. "4,7,9", so each lookup below is a single query over
@@ -269,7 +269,9 @@ public class CleanManagerTWashActivityServiceImplExtend extends CleanManagerTWas
 			String activityOriginator = actIdAndRoleCodeMap.get(tWashActivityResultBean.getActivityId().toString());
 			if(StringUtils.isNotBlank(activityOriginator)){
 				RoleInfoResultBean roleInfoResultBean = roleInfoMap.get(activityOriginator);
-				tWashActivityResultBean.setActivityRole(roleInfoResultBean.getRoleName());
+				if(roleInfoResultBean != null){
+					tWashActivityResultBean.setActivityRole(roleInfoResultBean.getRoleName());
+				}
 			}
 			resultBeanList.add(tWashActivityResultBean);
 		}
