@@ -142,9 +142,10 @@ public class CleanManagerTWashDeductServiceImplExtend extends CleanManagerTWashD
             ruleList.add(status);
         }
 
-        // Role-row ids are appended to the same cleanId, so when both activity and role are given,
-        // this rule carries ids from both lookups. An empty result uses "0" as the data.
+        // Role-row ids are collected afresh into cleanId, so this rule carries only the ids from
+        // the role lookup. An empty result uses "0" as the data.
         if (StringUtils.isNotBlank(roleCode)){
+            cleanId = "";
             Map<String,String> roleMap = new HashMap<>();
             roleMap.put("roleCode",roleCode);
             roleMap.put("isAll","1");
