@@ -168,7 +168,7 @@ public class CleanManagerTWashServiceImplExtend extends CleanManagerTWashService
                 Long dateLastDate = DateUtil.getDateLastDate(createEnd);
                 createEndTime = String.valueOf(dateLastDate);
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new RuntimeException("日期格式不正确", e);
             }
         }
         String washendtime = "";
@@ -177,7 +177,7 @@ public class CleanManagerTWashServiceImplExtend extends CleanManagerTWashService
                 Long dateLastDate = DateUtil.getDateLastDate(paramBySearchFilter.get("washendtime"));
                 washendtime = String.valueOf(dateLastDate);
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new RuntimeException("日期格式不正确", e);
             }
         }
         
@@ -187,7 +187,7 @@ public class CleanManagerTWashServiceImplExtend extends CleanManagerTWashService
                 Long dateLastDate = DateUtil.getDateLastDate(paramBySearchFilter.get("confirmTimeendtime"));
                 confirmTimeendtime = String.valueOf(dateLastDate);
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new RuntimeException("日期格式不正确", e);
             }
         }
         List<SearchRule> ruleList = Lists.newArrayList();
@@ -323,7 +323,7 @@ public class CleanManagerTWashServiceImplExtend extends CleanManagerTWashService
             }
         }
         if (StringUtils.isNotBlank(paramMap.get("allotname"))) {
-            String storeid = paramMap.get("storeid");
+            String storeid = StringUtils.defaultString(paramMap.get("storeid"));
             String[] split = storeid.split(",");
             for (String s : split) {
                 tList.add(s);
@@ -548,7 +548,7 @@ public class CleanManagerTWashServiceImplExtend extends CleanManagerTWashService
             }
         }
         if(StringUtils.isNotBlank(orgoid)) {
-            orgoid.substring(0, orgoid.length()-1);
+            orgoid = orgoid.substring(0, orgoid.length()-1);
         }
         List<Map> tOrgPuListMap = new ArrayList<>();
         Map<String,String> tOrgPuMapParam = new HashMap<>();
@@ -831,7 +831,7 @@ public class CleanManagerTWashServiceImplExtend extends CleanManagerTWashService
             }
             //记录，记录状态
             Map<String, String> twashSearchFilter = ParamUtils.getParamBySearchFilter(searchFilter);
-            if(twashSearchFilter.get("exportiscontrol") == null || twashSearchFilter.get("exportiscontrol") == "" || twashSearchFilter.get("exportiscontrol").equals("-1")) {
+            if(twashSearchFilter.get("exportiscontrol") == null || "".equals(twashSearchFilter.get("exportiscontrol")) || twashSearchFilter.get("exportiscontrol").equals("-1")) {
                 cleanManagerTWashResultBean.remove("回访状态");
                 cleanManagerTWashResultBean.remove("记录状态");
                 cleanManagerTWashResultBean.remove("回访备注");
