@@ -26,11 +26,14 @@ public class GetTokentServiceImplExtend extends GetTokentServiceImpl {
 	@Override
 	public String ShopCodeByToken(String token) {
 		Result<LoginInfoResponseDTO> loginInfoByToken = employeeInfoApi.getLoginInfoByToken(token);
-		// A null result from the token lookup is rejected before the employee id is read.
-		if(loginInfoByToken==null){
+		// A null result, or one without data, from the token lookup is rejected before the employee id is read.
+		if(loginInfoByToken==null || loginInfoByToken.getData()==null){
 			throw new RuntimeException("token获取失败，无法返回数据");
 		}
 		Result<List<String>> shopCodesList = employeeInfoApi.getShopCodesByEmployeeId(loginInfoByToken.getData().getEmployeeId());
+		if(shopCodesList==null){
+			throw new RuntimeException("门店信息获取失败，无法返回数据");
+		}
 		logger.info("token查门店信息："+shopCodesList.getData());
 		// Stays empty when no shop codes come back, and that empty string is returned.
 		String shopCodeString="";
