@@ -100,18 +100,17 @@ public class CleanManagerTWashReportServiceImplExtend extends CleanManagerTWashR
             cleanManagerTWashReportResultBean.setOrgname(orgNameDb);
             // Two commented records scoring 4, 5 and 3 each give sums of 8, 10 and 6, and
             // (8+10+6)/2/3 = 4.0.
-            cleanManagerTWashReportResultBean.setCleanscore((respondAll + serviceAll + effectAll) / evaNum / 3);
+            cleanManagerTWashReportResultBean.setCleanscore(evaNum == 0 ? 0.0 : (respondAll + serviceAll + effectAll) / evaNum / 3);
             cleanManagerTWashReportResultBean.setApplyserviceamount(applyserviceamount);
             cleanManagerTWashReportResultBean.setCleanserviceamount(cleanserviceamount);
             cleanManagerTWashReportResultBean.setUserconfirmamount(userconfirmamount);
             cleanManagerTWashReportResultBean.setUsersharenum(usersharenum);
             cleanManagerTWashReportResultBean.setNoevalutionusernum(noevalutionusernum);
             cleanManagerTWashReportResultBean.setYawpnum(yawpnum);
-            // Double divided by Integer is floating division, so evaNum of 0 yields NaN or
-            // Infinity rather than an exception.
-            cleanManagerTWashReportResultBean.setServicerate(serviceAll / evaNum);
-            cleanManagerTWashReportResultBean.setRespondrate(respondAll / evaNum);
-            cleanManagerTWashReportResultBean.setEffectrate(effectAll / evaNum);
+            // With no commented records (evaNum 0) the score and the averages are 0.
+            cleanManagerTWashReportResultBean.setServicerate(evaNum == 0 ? 0.0 : serviceAll / evaNum);
+            cleanManagerTWashReportResultBean.setRespondrate(evaNum == 0 ? 0.0 : respondAll / evaNum);
+            cleanManagerTWashReportResultBean.setEffectrate(evaNum == 0 ? 0.0 : effectAll / evaNum);
             // The denominator counts washed records, e.g. 3 shares over 4 washed gives 0.75.
             cleanManagerTWashReportResultBean.setSharerate(((double) usersharenum / cleanperpleconfirmnum) * 1D);
             cleanManagerTWashReportResultBean.setUserfirstestimeterate(((double) firstass / tdeliverdconfirmnum) * 1D);
