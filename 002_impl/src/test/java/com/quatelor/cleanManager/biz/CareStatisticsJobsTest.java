@@ -116,11 +116,12 @@ public class CareStatisticsJobsTest extends JobTestBase {
     @Test
     public void staffSearchMarksResignedAccountsAndNamesStoresAndOrgs() throws Throwable {
         jdbc().execute("INSERT INTO t_statistics_care_staff_year (countdate, orgno, orgname, storeno, storename, salesno) VALUES"
-                + " ('2024','D01','甲','S01','一店','E01'),('2024','D01','甲','S01','一店','E03')");
+                + " ('2024','D01','甲','S01','一店','E01'),('2024','D01','甲','S01','一店','E03'),('2024','D01','甲','S02','二店',NULL)");
         JSONArray rows = list("StaffYear", "{\"countTime\":\"2024\"}");
         assertEquals("1,2", rows.getJSONObject(0).getString("isdimission") + "," + rows.getJSONObject(1).getString("isdimission"));
         JSONObject row = rows.getJSONObject(0);
         assertEquals("一店(南京一店):甲(经销商甲):江苏省", row.getString("storename") + ":" + row.getString("orgname") + ":" + row.getString("province"));
+        assertEquals("二店(二店)", rows.getJSONObject(2).getString("storename"));
     }
 
     @Test
@@ -144,11 +145,12 @@ public class CareStatisticsJobsTest extends JobTestBase {
 
     @Test
     public void storeExportFillsTheCleanerAndErectorColumns() throws Throwable {
-        for (String period : new String[] {"Week", "Month", "Year"}) {
-            jdbc().execute("INSERT INTO t_statistics_care_store_" + period.toLowerCase() + " (countdate, storeno) VALUES ('1','S02'),('1','S03')");
+        for (String period : new String[] {"Week", "Month", "Quarter", "Year"}) {
+            jdbc().execute("INSERT INTO t_statistics_care_store_" + period.toLowerCase() + " (countdate, storeno) VALUES ('1','S02'),('1','S03'),('1','S01')");
             JSONArray rows = export("Store" + period, "{\"groupType\":\"4\",\"countTime\":\"1\",\"num\":\"1\"}");
             assertEquals(period, "张三,王五:", rows.getJSONObject(0).getString("修养人员名称") + ":" + rows.getJSONObject(0).getString("送装人员名称"));
             assertEquals(period, ":李四", rows.getJSONObject(1).getString("修养人员名称") + ":" + rows.getJSONObject(1).getString("送装人员名称"));
+            assertEquals(period, "张三:李四", rows.getJSONObject(2).getString("修养人员名称") + ":" + rows.getJSONObject(2).getString("送装人员名称"));
             assertFalse(period, rows.getJSONObject(1).containsKey("门店编号"));
         }
     }

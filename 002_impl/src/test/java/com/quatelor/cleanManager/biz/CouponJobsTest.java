@@ -89,6 +89,8 @@ public class CouponJobsTest extends JobTestBase {
                 + row.getString("roleCode") + ":" + row.getString("roleName") + ":" + row.getIntValue("haveActivityCodePeople") + ":"
                 + row.getIntValue("activityVerificationPeople") + ":" + row.getString("sendTypeName") + ":" + row.getString("statusName"));
         assertEquals(1, filtered(DEDUCT, rule("roleCode", "MANAGER")).size());
+        assertEquals(0, filtered(DEDUCT, rule("activityId", activity) + "," + rule("roleCode", "CLEANER")).size());
+        assertEquals(0, filtered(SETTING, rule("activityId", activity) + "," + rule("roleCode", "CLEANER")).size());
         assertEquals("春季送券", filtered(SETTING, rule("activityId", activity)).getJSONObject(0).getString("activityName"));
     }
 

@@ -105,6 +105,7 @@ public class DeliveredJobsTest extends JobTestBase {
                 + a.getString("storename") + ":" + a.getString("orgname"));
         assertEquals(0, callObject(BEAN, "doSearch", "{\"orName\":\"经销商A\",\"shopCodeString\":\"S02\"}").getIntValue("total"));
         assertEquals(1, callObject(BEAN, "doSearch", "{\"amounttop\":\"500\"}").getIntValue("total"));
+        assertEquals(2, callObject(BEAN, "doSearch", "{\"amounttop\":\"\",\"amountdown\":\"\"}").getIntValue("total"));
     }
 
     @Test
@@ -179,7 +180,7 @@ public class DeliveredJobsTest extends JobTestBase {
                 + first.get("sendnoevaluationnum") + ":" + first.get("noevalutionusernum"));
         assertEquals("0.5:1.0:0.5:1.0:0.5", first.get("userfirstestimaterate") + ":" + first.get("sendfirstgoodsrate") + ":"
                 + first.get("userinviteestimeterate") + ":" + first.get("sendlnvitedgoodsrate") + ":" + first.get("serviceconfirmrate"));
-        assertEquals("7.0", callObject("cleanManagerTDeliveredReportService", "doSearch", "{\"orgname\":\"乙\"}").getJSONArray("list")
-                .getJSONObject(0).getString("allamount"));
+        JSONObject uncommented = callObject("cleanManagerTDeliveredReportService", "doSearch", "{\"orgname\":\"乙\"}").getJSONArray("list").getJSONObject(0);
+        assertEquals("7.0:0.0:0.0", uncommented.getString("allamount") + ":" + uncommented.get("storescore") + ":" + uncommented.get("guiderate"));
     }
 }

@@ -114,6 +114,11 @@ public class OrgReportJobsTest extends JobTestBase {
                 + (day + 9) + "}").getJSONArray("otherPie");
         assertEquals("0:3", find(pie.getJSONObject(0).getJSONArray("satis"), "name", "热情").getString("value") + ":"
                 + pie.getJSONObject(1).getJSONArray("noSatis").size());
+        jdbc().execute("UPDATE t_delivered SET deliverytag = '0'");
+        jdbc().execute("INSERT INTO t_wash_evaluate_tag (content, dimension_type, content_type) VALUES ('态度差、没耐心',3,3)");
+        jdbc().execute("INSERT INTO t_delivered (orgoid, comment, delivery, deliverytag, createtime, isdel) VALUES ('D01',1,2,'服务态度问题'," + day + ",0)");
+        pie = callObject(GRAPH, "grapc", "{\"lineChartStatisType\":\"1\",\"evaluationOftheLabel\":\"3\"}").getJSONArray("otherPie");
+        assertEquals("1", find(pie.getJSONObject(1).getJSONArray("noSatis"), "name", "态度差、没耐心").getString("value"));
     }
 
     /** The value of each series at the bucket of the orders' day, and the number of buckets. */

@@ -50,5 +50,9 @@ public class ProductsAndGuestFormsJobsTest extends JobTestBase {
         assertEquals("更新成功", callObject(RELATED, "doUpdate", task + "200}").getString("message"));
         assertEquals("200:80:2.5", jdbc().queryForObject("SELECT CONCAT_WS(':', salestask, inputthetarget, calculatedvalue)"
                 + " FROM t_new_guest_entry_form_related", String.class));
+        String last = String.valueOf(Integer.parseInt(year) - 1);
+        callObject(RELATED, "doUpdate", "{\"orgcode\":\"D01\",\"calculateyear\":\"" + last + "\",\"salestask\":50}");
+        assertEquals(year + ":200," + last + ":50", String.join(",", jdbc().queryForList("SELECT CONCAT(calculateyear, ':', salestask)"
+                + " FROM t_new_guest_entry_form_related ORDER BY calculateyear DESC", String.class)));
     }
 }
