@@ -173,16 +173,16 @@ public class CleanManagerOrgResultGraphServiceImplExtend extends  CleanManagerOr
             }
             List<TDelivered> tWDb =tDeliveredMapper.selectByExample(tDeliveredExample);
             Integer noSatisSum=0;
-            for( TDelivered tWash : tWDb ){
+            for( TDelivered tDelivered : tWDb ){
                 // Submitted tags are separated by commas, not by the "|" used in the tag
                 // configuration. Empty pieces from ",," or a trailing comma are skipped by the
                 // isBlank check below. A null guidetag throws NullPointerException here.
-                String[] responSplit = tWash.getGuidetag().split(",");
+                String[] responSplit = tDelivered.getGuidetag().split(",");
                 // A score of exactly 5 counts towards the satisfied pie, and a score below 5
                 // towards the unsatisfied pie. A tag field equal to "0" means no tag was chosen,
                 // and that row is left out of both pies and out of noSatisSum. Scores above 5
                 // match neither branch and are ignored.
-                if(tWash.getGuide()==5 && !tWash.getGuidetag().equals("0")){     //1.通过满意不满意选择判断（判断是否填写导购标签）
+                if(tDelivered.getGuide()==5 && !tDelivered.getGuidetag().equals("0")){     //1.通过满意不满意选择判断（判断是否填写导购标签）
 
                     for(String string:responSplit){
                         if(!StringUtils.isBlank(string)){
@@ -194,7 +194,7 @@ public class CleanManagerOrgResultGraphServiceImplExtend extends  CleanManagerOr
                             }
                         }
                     }
-                }else if(tWash.getGuide()<5&& !tWash.getGuidetag().equals("0")){
+                }else if(tDelivered.getGuide()<5&& !tDelivered.getGuidetag().equals("0")){
                     // noSatisSum counts rows, not tags: a row with three unsatisfied tags adds
                     // one. After each such row the running total is written into the same map as
                     // the tag counts, so it comes back as an ordinary slice named "noSatisSum" and
@@ -311,12 +311,12 @@ public class CleanManagerOrgResultGraphServiceImplExtend extends  CleanManagerOr
             }
             List<TDelivered> tWDb =tDeliveredMapper.selectByExample(tDeliveredExample);
             Integer noSatisSum=0;
-            for( TDelivered tWash : tWDb ){
-                String[] responServiceSplit = tWash.getProducttag().split(",");
+            for( TDelivered tDelivered : tWDb ){
+                String[] responServiceSplit = tDelivered.getProducttag().split(",");
                 // Score 5 with a tag field other than "0" counts towards the satisfied product
                 // pie. A score below 5 counts towards the unsatisfied one. Scores above 5 and rows
                 // tagged "0" are ignored.
-                if(tWash.getProduct()==5 && !tWash.getProducttag().equals("0")){     //1.通过满意不满意选择判断（判断是否填写产品标签）
+                if(tDelivered.getProduct()==5 && !tDelivered.getProducttag().equals("0")){     //1.通过满意不满意选择判断（判断是否填写产品标签）
 
                     for(String string:responServiceSplit){
                         if(!StringUtils.isBlank(string)){
@@ -325,7 +325,7 @@ public class CleanManagerOrgResultGraphServiceImplExtend extends  CleanManagerOr
                             }
                         }
                     }
-                }else if(tWash.getProduct()< 5&& !tWash.getProducttag().equals("0")){
+                }else if(tDelivered.getProduct()< 5&& !tDelivered.getProducttag().equals("0")){
                     // As in dimension 1, noSatisSum counts unsatisfied rows. It ends up in
                     // serviceBadMap as a slice named "noSatisSum" only if at least one such row
                     // exists.
@@ -442,11 +442,11 @@ public class CleanManagerOrgResultGraphServiceImplExtend extends  CleanManagerOr
             }
             List<TDelivered> tWDb =tDeliveredMapper.selectByExample(tDeliveredExample);
             Integer noSatisSum=0;
-            for( TDelivered tWash : tWDb ){
-                String[] responEffectSplit = tWash.getDeliverytag().split(",");
+            for( TDelivered tDelivered : tWDb ){
+                String[] responEffectSplit = tDelivered.getDeliverytag().split(",");
                 // The same scoring rule applies to the delivery score: exactly 5 counts as
                 // satisfied, below 5 as unsatisfied, and a tag field of "0" is skipped.
-                if(tWash.getDelivery()==5 && !tWash.getDeliverytag().equals("0")){     //1.通过满意不满意选择判断（判断是否填写送装标签）
+                if(tDelivered.getDelivery()==5 && !tDelivered.getDeliverytag().equals("0")){     //1.通过满意不满意选择判断（判断是否填写送装标签）
 
                     for(String string:responEffectSplit){
                         if(!StringUtils.isBlank(string)){
@@ -455,7 +455,7 @@ public class CleanManagerOrgResultGraphServiceImplExtend extends  CleanManagerOr
                             }
                         }
                     }
-                }else if(tWash.getDelivery()< 5&& !tWash.getDeliverytag().equals("0")){
+                }else if(tDelivered.getDelivery()< 5&& !tDelivered.getDeliverytag().equals("0")){
                     noSatisSum+=1;   //标签不满意次数计数
 
                     for(String string:responEffectSplit){

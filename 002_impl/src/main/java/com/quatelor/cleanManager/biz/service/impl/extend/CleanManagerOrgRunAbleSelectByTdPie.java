@@ -140,16 +140,16 @@ public class CleanManagerOrgRunAbleSelectByTdPie implements Callable<Object>{
 			createCriteria2.andOrgoidEqualTo(paramBean.getDealer());
 		}
 		List<TDelivered> tWDb = tDeliveredMapper.selectByExample(tDeliveredExample);
-		for (TDelivered tWash : tWDb) {
+		for (TDelivered tDelivered : tWDb) {
 			// Each record stores tags as comma-separated names. Score 5 counts toward the
 			// satisfied map and below 5 toward the unsatisfied map. A tag value of exactly "0" is
 			// not counted, and blank pieces are skipped.
-			String[] responSplit = tWash.getGuidetag().split(",");
-			String[] responServiceSplit = tWash.getProducttag().split(",");
-			String[] responEffectSplit = tWash.getDeliverytag().split(",");
+			String[] responSplit = tDelivered.getGuidetag().split(",");
+			String[] responServiceSplit = tDelivered.getProducttag().split(",");
+			String[] responEffectSplit = tDelivered.getDeliverytag().split(",");
 			// Only names already loaded from the tag table are counted. For example, guide = 5 and
 			// guidetag "A,,X" with only A loaded gives A +1; the blank piece and X are ignored.
-			if (tWash.getGuide() ==5&&!tWash.getGuidetag().equals("0")) {
+			if (tDelivered.getGuide() ==5&&!tDelivered.getGuidetag().equals("0")) {
 				for (String string : responSplit) {
 					if (!StringUtils.isBlank(string)) {
 						if (respondGoodsMap.containsKey(string)) {
@@ -157,7 +157,7 @@ public class CleanManagerOrgRunAbleSelectByTdPie implements Callable<Object>{
 						}
 					}
 				}
-			}else if (tWash.getGuide() <5&&!tWash.getGuidetag().equals("0")) {
+			}else if (tDelivered.getGuide() <5&&!tDelivered.getGuidetag().equals("0")) {
 				for (String string : responSplit) {
 					if (!StringUtils.isBlank(string)) {
 						// Older recorded names are counted under their current tag-table names.
@@ -178,7 +178,7 @@ public class CleanManagerOrgRunAbleSelectByTdPie implements Callable<Object>{
 					}
 				}
 			}
-			if (tWash.getProduct() ==5&&!tWash.getProducttag().equals("0")) {
+			if (tDelivered.getProduct() ==5&&!tDelivered.getProducttag().equals("0")) {
 				for (String string : responServiceSplit) {
 					if (!StringUtils.isBlank(string)) {
 						if (serviceGoodsMap.containsKey(string)) {
@@ -186,7 +186,7 @@ public class CleanManagerOrgRunAbleSelectByTdPie implements Callable<Object>{
 						}
 					}
 				}
-			}else if (tWash.getProduct() <5&&!tWash.getProducttag().equals("0")) {
+			}else if (tDelivered.getProduct() <5&&!tDelivered.getProducttag().equals("0")) {
 				for (String string : responServiceSplit) {
 					if (!StringUtils.isBlank(string)) {
 						// Product names follow the same renaming onto tag-table keys, so those
@@ -212,7 +212,7 @@ public class CleanManagerOrgRunAbleSelectByTdPie implements Callable<Object>{
 					}
 				}
 			}
-			if (tWash.getDelivery() ==5&&!tWash.getDeliverytag().equals("0")) {
+			if (tDelivered.getDelivery() ==5&&!tDelivered.getDeliverytag().equals("0")) {
 				for (String string : responEffectSplit) {
 					if (!StringUtils.isBlank(string)) {
 						if (effectGoodsMap.containsKey(string)) {
@@ -220,7 +220,7 @@ public class CleanManagerOrgRunAbleSelectByTdPie implements Callable<Object>{
 						}
 					}
 				}
-			}else if (tWash.getDelivery() <5&&!tWash.getDeliverytag().equals("0")) {
+			}else if (tDelivered.getDelivery() <5&&!tDelivered.getDeliverytag().equals("0")) {
 				for (String string : responEffectSplit) {
 					if (!StringUtils.isBlank(string)) {
 						// Delivery names follow the same renaming.
