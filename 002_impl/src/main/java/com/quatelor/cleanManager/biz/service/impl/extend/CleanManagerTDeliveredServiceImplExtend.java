@@ -781,13 +781,13 @@ public class CleanManagerTDeliveredServiceImplExtend extends CleanManagerTDelive
             String shopCode="";
             String sns="";
             List<CleanManagerTDeliveredResultBean> newTwashResultBeanList=new ArrayList<>();
-            for (CleanManagerTDeliveredResultBean cleanManagerTCleanCodeResultBean:list){
-                if (StringUtils.isNotBlank(cleanManagerTCleanCodeResultBean.getStoreid())){
-                    shopCode=shopCode+cleanManagerTCleanCodeResultBean.getStoreid()+",";
+            for (CleanManagerTDeliveredResultBean cleanManagerTDeliveredResultBean:list){
+                if (StringUtils.isNotBlank(cleanManagerTDeliveredResultBean.getStoreid())){
+                    shopCode=shopCode+cleanManagerTDeliveredResultBean.getStoreid()+",";
                 }
                 //赠送清洗券的工单需查询清洗码
-                if (cleanManagerTCleanCodeResultBean.getIsgive() != null && cleanManagerTCleanCodeResultBean.getIsgive() == 1 && StringUtils.isNotBlank(cleanManagerTCleanCodeResultBean.getSn())) {
-                    sns = sns + cleanManagerTCleanCodeResultBean.getSn() + ",";
+                if (cleanManagerTDeliveredResultBean.getIsgive() != null && cleanManagerTDeliveredResultBean.getIsgive() == 1 && StringUtils.isNotBlank(cleanManagerTDeliveredResultBean.getSn())) {
+                    sns = sns + cleanManagerTDeliveredResultBean.getSn() + ",";
                 }
             }
             if (StringUtils.isNotBlank(shopCode)){
@@ -844,75 +844,75 @@ public class CleanManagerTDeliveredServiceImplExtend extends CleanManagerTDelive
                     tCleanCodeResultBeanMap.put(tCleanCodeResultBean.getRelation(),tCleanCodeResultBean);
                 }
             }
-            for (CleanManagerTDeliveredResultBean cleanManagerTCleanCodeResultBean : list) {
+            for (CleanManagerTDeliveredResultBean cleanManagerTDeliveredResultBean : list) {
                 //工单后端状态
-                if (cleanManagerTCleanCodeResultBean.getStatus() != null) {
-                    if (cleanManagerTCleanCodeResultBean.getStatus() == 1) {
-                        cleanManagerTCleanCodeResultBean.setStatusName("待配送");
-                    } else if (cleanManagerTCleanCodeResultBean.getStatus() == 2) {
-                        cleanManagerTCleanCodeResultBean.setStatusName("已送达");
-                    } else if (cleanManagerTCleanCodeResultBean.getStatus() == 3 && cleanManagerTCleanCodeResultBean.getComment() == 0) {
-                        cleanManagerTCleanCodeResultBean.setStatusName("已确认");
-                    } else if (cleanManagerTCleanCodeResultBean.getStatus() == 3 && cleanManagerTCleanCodeResultBean.getComment() == 1) {
-                        cleanManagerTCleanCodeResultBean.setStatusName("已完成");
-                    } else if (cleanManagerTCleanCodeResultBean.getStatus() == 4) {
-                        cleanManagerTCleanCodeResultBean.setStatusName("已取消");
-                    } else if( cleanManagerTCleanCodeResultBean.getStatus() == 5  ){
-                        cleanManagerTCleanCodeResultBean.setStatusName("已退货");
+                if (cleanManagerTDeliveredResultBean.getStatus() != null) {
+                    if (cleanManagerTDeliveredResultBean.getStatus() == 1) {
+                        cleanManagerTDeliveredResultBean.setStatusName("待配送");
+                    } else if (cleanManagerTDeliveredResultBean.getStatus() == 2) {
+                        cleanManagerTDeliveredResultBean.setStatusName("已送达");
+                    } else if (cleanManagerTDeliveredResultBean.getStatus() == 3 && cleanManagerTDeliveredResultBean.getComment() == 0) {
+                        cleanManagerTDeliveredResultBean.setStatusName("已确认");
+                    } else if (cleanManagerTDeliveredResultBean.getStatus() == 3 && cleanManagerTDeliveredResultBean.getComment() == 1) {
+                        cleanManagerTDeliveredResultBean.setStatusName("已完成");
+                    } else if (cleanManagerTDeliveredResultBean.getStatus() == 4) {
+                        cleanManagerTDeliveredResultBean.setStatusName("已取消");
+                    } else if( cleanManagerTDeliveredResultBean.getStatus() == 5  ){
+                        cleanManagerTDeliveredResultBean.setStatusName("已退货");
                     }else {
-                        cleanManagerTCleanCodeResultBean.setStatusName("其他");
+                        cleanManagerTDeliveredResultBean.setStatusName("其他");
                     }
                 }
                 //评价状态
-                if (((cleanManagerTCleanCodeResultBean.getStatus() != null && cleanManagerTCleanCodeResultBean.getStatus() == 1 )
-                        || (cleanManagerTCleanCodeResultBean.getStatus() != null && cleanManagerTCleanCodeResultBean.getStatus() == 2))
-                        && (cleanManagerTCleanCodeResultBean.getOsstatus() != null && cleanManagerTCleanCodeResultBean.getOsstatus() < 6)) {
-                    cleanManagerTCleanCodeResultBean.setCommentStatusName("待确认");
-                } else if ((cleanManagerTCleanCodeResultBean.getStatus() != null && cleanManagerTCleanCodeResultBean.getStatus() == 3 && cleanManagerTCleanCodeResultBean.getComment() != null && cleanManagerTCleanCodeResultBean.getComment() == 0)) {
-                    cleanManagerTCleanCodeResultBean.setCommentStatusName("未评价");
-                } else if ((cleanManagerTCleanCodeResultBean.getComment() != null && cleanManagerTCleanCodeResultBean.getComment() == 1)) {
-                    cleanManagerTCleanCodeResultBean.setCommentStatusName("已评价");
+                if (((cleanManagerTDeliveredResultBean.getStatus() != null && cleanManagerTDeliveredResultBean.getStatus() == 1 )
+                        || (cleanManagerTDeliveredResultBean.getStatus() != null && cleanManagerTDeliveredResultBean.getStatus() == 2))
+                        && (cleanManagerTDeliveredResultBean.getOsstatus() != null && cleanManagerTDeliveredResultBean.getOsstatus() < 6)) {
+                    cleanManagerTDeliveredResultBean.setCommentStatusName("待确认");
+                } else if ((cleanManagerTDeliveredResultBean.getStatus() != null && cleanManagerTDeliveredResultBean.getStatus() == 3 && cleanManagerTDeliveredResultBean.getComment() != null && cleanManagerTDeliveredResultBean.getComment() == 0)) {
+                    cleanManagerTDeliveredResultBean.setCommentStatusName("未评价");
+                } else if ((cleanManagerTDeliveredResultBean.getComment() != null && cleanManagerTDeliveredResultBean.getComment() == 1)) {
+                    cleanManagerTDeliveredResultBean.setCommentStatusName("已评价");
                 }
                 //确认方式：0未确认或系统确认，1用户确认，2工作人员确认
-                if (cleanManagerTCleanCodeResultBean.getConfirmmethod() != null && cleanManagerTCleanCodeResultBean.getConfirmmethod() == 0 &&
-                        cleanManagerTCleanCodeResultBean.getConfirmtype() != null && cleanManagerTCleanCodeResultBean.getConfirmtype() != 2) {
-                    cleanManagerTCleanCodeResultBean.setConfirmmethodStatusName("未确认");
-                } else if (cleanManagerTCleanCodeResultBean.getConfirmmethod() != null && cleanManagerTCleanCodeResultBean.getConfirmmethod() == 0 &&
-                        cleanManagerTCleanCodeResultBean.getConfirmtype() != null && cleanManagerTCleanCodeResultBean.getConfirmtype() == 2) {
-                    cleanManagerTCleanCodeResultBean.setConfirmmethodStatusName("系统确认");
+                if (cleanManagerTDeliveredResultBean.getConfirmmethod() != null && cleanManagerTDeliveredResultBean.getConfirmmethod() == 0 &&
+                        cleanManagerTDeliveredResultBean.getConfirmtype() != null && cleanManagerTDeliveredResultBean.getConfirmtype() != 2) {
+                    cleanManagerTDeliveredResultBean.setConfirmmethodStatusName("未确认");
+                } else if (cleanManagerTDeliveredResultBean.getConfirmmethod() != null && cleanManagerTDeliveredResultBean.getConfirmmethod() == 0 &&
+                        cleanManagerTDeliveredResultBean.getConfirmtype() != null && cleanManagerTDeliveredResultBean.getConfirmtype() == 2) {
+                    cleanManagerTDeliveredResultBean.setConfirmmethodStatusName("系统确认");
 
-                } else if (cleanManagerTCleanCodeResultBean.getConfirmmethod() != null && cleanManagerTCleanCodeResultBean.getConfirmmethod() == 1) {
-                    cleanManagerTCleanCodeResultBean.setConfirmmethodStatusName("用户确认");
-                } else if (cleanManagerTCleanCodeResultBean.getConfirmmethod() != null && cleanManagerTCleanCodeResultBean.getConfirmmethod() == 2) {
-                    cleanManagerTCleanCodeResultBean.setConfirmmethodStatusName("工作人员确认");
+                } else if (cleanManagerTDeliveredResultBean.getConfirmmethod() != null && cleanManagerTDeliveredResultBean.getConfirmmethod() == 1) {
+                    cleanManagerTDeliveredResultBean.setConfirmmethodStatusName("用户确认");
+                } else if (cleanManagerTDeliveredResultBean.getConfirmmethod() != null && cleanManagerTDeliveredResultBean.getConfirmmethod() == 2) {
+                    cleanManagerTDeliveredResultBean.setConfirmmethodStatusName("工作人员确认");
                 }
                 //确认类型
-                String confirmtype = (String) ((Map) commonconfigMap.get("tdelivered_confirmType")).get(String.valueOf(cleanManagerTCleanCodeResultBean.getConfirmtype()));
-                cleanManagerTCleanCodeResultBean.setConfirmtypeStatusName(confirmtype);
+                String confirmtype = (String) ((Map) commonconfigMap.get("tdelivered_confirmType")).get(String.valueOf(cleanManagerTDeliveredResultBean.getConfirmtype()));
+                cleanManagerTDeliveredResultBean.setConfirmtypeStatusName(confirmtype);
                 //是否评价
-                String comment = (String) ((Map) commonconfigMap.get("tdelivered_comment")).get(String.valueOf(cleanManagerTCleanCodeResultBean.getComment()));
-                cleanManagerTCleanCodeResultBean.setIsCommentName(comment);
+                String comment = (String) ((Map) commonconfigMap.get("tdelivered_comment")).get(String.valueOf(cleanManagerTDeliveredResultBean.getComment()));
+                cleanManagerTDeliveredResultBean.setIsCommentName(comment);
 
                 //是否好评
-                if (cleanManagerTCleanCodeResultBean.getGuide() != null && cleanManagerTCleanCodeResultBean.getGuide() == 5 &&
-                        cleanManagerTCleanCodeResultBean.getProduct() != null && cleanManagerTCleanCodeResultBean.getProduct() == 5 &&
-                        cleanManagerTCleanCodeResultBean.getDelivery() != null && cleanManagerTCleanCodeResultBean.getDelivery() == 5) {
-                    cleanManagerTCleanCodeResultBean.setIsGoodsStatusName("是");
-                } else if ((cleanManagerTCleanCodeResultBean.getComment() != null && cleanManagerTCleanCodeResultBean.getComment() == 1) &&
-                        ((cleanManagerTCleanCodeResultBean.getGuide() != null && cleanManagerTCleanCodeResultBean.getGuide() < 5) ||
-                                (cleanManagerTCleanCodeResultBean.getProduct() != null && cleanManagerTCleanCodeResultBean.getProduct() < 5) ||
-                                (cleanManagerTCleanCodeResultBean.getDelivery() != null && cleanManagerTCleanCodeResultBean.getDelivery() < 5))) {
-                    cleanManagerTCleanCodeResultBean.setIsGoodsStatusName("否");
+                if (cleanManagerTDeliveredResultBean.getGuide() != null && cleanManagerTDeliveredResultBean.getGuide() == 5 &&
+                        cleanManagerTDeliveredResultBean.getProduct() != null && cleanManagerTDeliveredResultBean.getProduct() == 5 &&
+                        cleanManagerTDeliveredResultBean.getDelivery() != null && cleanManagerTDeliveredResultBean.getDelivery() == 5) {
+                    cleanManagerTDeliveredResultBean.setIsGoodsStatusName("是");
+                } else if ((cleanManagerTDeliveredResultBean.getComment() != null && cleanManagerTDeliveredResultBean.getComment() == 1) &&
+                        ((cleanManagerTDeliveredResultBean.getGuide() != null && cleanManagerTDeliveredResultBean.getGuide() < 5) ||
+                                (cleanManagerTDeliveredResultBean.getProduct() != null && cleanManagerTDeliveredResultBean.getProduct() < 5) ||
+                                (cleanManagerTDeliveredResultBean.getDelivery() != null && cleanManagerTDeliveredResultBean.getDelivery() < 5))) {
+                    cleanManagerTDeliveredResultBean.setIsGoodsStatusName("否");
                 }
                 //用户是否推荐
-                String iscommend = (String) ((Map) commonconfigMap.get("tdelivered_isCommend")).get(String.valueOf(cleanManagerTCleanCodeResultBean.getIscommend()));
-                cleanManagerTCleanCodeResultBean.setIsCommendName(iscommend);
+                String iscommend = (String) ((Map) commonconfigMap.get("tdelivered_isCommend")).get(String.valueOf(cleanManagerTDeliveredResultBean.getIscommend()));
+                cleanManagerTDeliveredResultBean.setIsCommendName(iscommend);
                 //门店名称处理
-                ShopInfoResultBean shopInfo = shopCodeAndOrgIdMap.get(cleanManagerTCleanCodeResultBean.getStoreid());
+                ShopInfoResultBean shopInfo = shopCodeAndOrgIdMap.get(cleanManagerTDeliveredResultBean.getStoreid());
                 if (shopInfo != null) {
-                    if (shopInfoResultMap.get(cleanManagerTCleanCodeResultBean.getStoreid()) != null) {
-                        if (!shopInfoResultMap.get(cleanManagerTCleanCodeResultBean.getStoreid()).getShopName().equals(cleanManagerTCleanCodeResultBean.getStorename())) {
-                            cleanManagerTCleanCodeResultBean.setStorename(shopInfoResultMap.get(cleanManagerTCleanCodeResultBean.getStoreid()).getShopName());
+                    if (shopInfoResultMap.get(cleanManagerTDeliveredResultBean.getStoreid()) != null) {
+                        if (!shopInfoResultMap.get(cleanManagerTDeliveredResultBean.getStoreid()).getShopName().equals(cleanManagerTDeliveredResultBean.getStorename())) {
+                            cleanManagerTDeliveredResultBean.setStorename(shopInfoResultMap.get(cleanManagerTDeliveredResultBean.getStoreid()).getShopName());
                         }
                     }
                 }
@@ -920,19 +920,19 @@ public class CleanManagerTDeliveredServiceImplExtend extends CleanManagerTDelive
                 //组织名称及所属组织
                 if (shopInfo != null && shopInfo.getBelongOrgId() != null && orgIdAndOrgInfoMap != null && orgIdAndOrgInfoMap.size() > 0 && orgIdAndOrgInfoMap.get(shopInfo.getBelongOrgId()) != null) {
                     OrgInfoResultBean orgInfo = orgIdAndOrgInfoMap.get(shopInfo.getBelongOrgId());
-                    String orgNameWithParent = cleanManagerTCleanCodeResultBean.getOrgname() + "(" + orgInfo.getOrgName() + ")";
-                    if (!orgInfo.getOrgName().equals(cleanManagerTCleanCodeResultBean.getOrgname())) {
-                        cleanManagerTCleanCodeResultBean.setOrgname(orgNameWithParent);
+                    String orgNameWithParent = cleanManagerTDeliveredResultBean.getOrgname() + "(" + orgInfo.getOrgName() + ")";
+                    if (!orgInfo.getOrgName().equals(cleanManagerTDeliveredResultBean.getOrgname())) {
+                        cleanManagerTDeliveredResultBean.setOrgname(orgNameWithParent);
                     }
                 }
                 //清洗码显示
-                if (tCleanCodeResultBeanMap != null && tCleanCodeResultBeanMap.get(cleanManagerTCleanCodeResultBean.getSn()) != null && tCleanCodeResultBeanMap.get(cleanManagerTCleanCodeResultBean.getSn()).getCode() != null) {
-                    String code = tCleanCodeResultBeanMap.get(cleanManagerTCleanCodeResultBean.getSn()).getCode();
-                    cleanManagerTCleanCodeResultBean.setCleanCode(tCleanCodeResultBeanMap.get(cleanManagerTCleanCodeResultBean.getSn()).getCode());
+                if (tCleanCodeResultBeanMap != null && tCleanCodeResultBeanMap.get(cleanManagerTDeliveredResultBean.getSn()) != null && tCleanCodeResultBeanMap.get(cleanManagerTDeliveredResultBean.getSn()).getCode() != null) {
+                    String code = tCleanCodeResultBeanMap.get(cleanManagerTDeliveredResultBean.getSn()).getCode();
+                    cleanManagerTDeliveredResultBean.setCleanCode(tCleanCodeResultBeanMap.get(cleanManagerTDeliveredResultBean.getSn()).getCode());
                 }else{
-                    cleanManagerTCleanCodeResultBean.setCleanCode("");
+                    cleanManagerTDeliveredResultBean.setCleanCode("");
                 }
-                newTwashResultBeanList.add(cleanManagerTCleanCodeResultBean);
+                newTwashResultBeanList.add(cleanManagerTDeliveredResultBean);
 
             }
             return newTwashResultBeanList;
