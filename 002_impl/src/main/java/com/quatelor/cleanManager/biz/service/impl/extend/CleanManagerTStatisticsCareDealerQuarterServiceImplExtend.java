@@ -417,57 +417,57 @@ public class CleanManagerTStatisticsCareDealerQuarterServiceImplExtend extends C
         // above.
         if(paramBySearchFilter!=null && "1".equals(paramBySearchFilter.get("board"))) {
             List<CleanManagerTStatisticsCareDealerQuarterResultBean> boardList = new ArrayList<CleanManagerTStatisticsCareDealerQuarterResultBean>();
-            CleanManagerTStatisticsCareDealerQuarterResultBean careDealerMonthResultBean = new CleanManagerTStatisticsCareDealerQuarterResultBean();
-            careDealerMonthResultBean.setTransactionentry(TransactionEntry);
+            CleanManagerTStatisticsCareDealerQuarterResultBean careDealerQuarterResultBean = new CleanManagerTStatisticsCareDealerQuarterResultBean();
+            careDealerQuarterResultBean.setTransactionentry(TransactionEntry);
             // Average of the per-row rates, not a rate from the totals. For example, rows at 80
             // and 90 give 170 / 2 = 85. The list is known to be non-empty here, so the size is at
             // least 1.
-            careDealerMonthResultBean.setTransactionentryrate(TransactionEntryRate / list.size());
+            careDealerQuarterResultBean.setTransactionentryrate(TransactionEntryRate / list.size());
             // A zero denominator shows 0 instead of NaN or Infinity. For example, 45 good over 50 evaluated gives 90.0. The store-service
             // rate divides by the delivered evaluation total.
             if(deliveredEvaluateNum.intValue() == 0){
-                careDealerMonthResultBean.setStoreservicegoodreputaionrate(0d);
+                careDealerQuarterResultBean.setStoreservicegoodreputaionrate(0d);
             }else{
-                careDealerMonthResultBean.setStoreservicegoodreputaionrate(Double.valueOf(storeServiceGoodNum) / Double.valueOf(deliveredEvaluateNum)*100.00d);
+                careDealerQuarterResultBean.setStoreservicegoodreputaionrate(Double.valueOf(storeServiceGoodNum) / Double.valueOf(deliveredEvaluateNum)*100.00d);
             }
             if(deliveredServeNum.intValue() == 0){
-                careDealerMonthResultBean.setDeliveredevaluaterate(0d);
+                careDealerQuarterResultBean.setDeliveredevaluaterate(0d);
             }else{
-                careDealerMonthResultBean.setDeliveredevaluaterate(Double.valueOf(deliveredEvaluateNum) / Double.valueOf(deliveredServeNum)*100.00d);
+                careDealerQuarterResultBean.setDeliveredevaluaterate(Double.valueOf(deliveredEvaluateNum) / Double.valueOf(deliveredServeNum)*100.00d);
             }
             if(deliveredEvaluateNum.intValue() == 0){
-                careDealerMonthResultBean.setDeliveredgoodreputaionrate(0d);
+                careDealerQuarterResultBean.setDeliveredgoodreputaionrate(0d);
             }else{
-                careDealerMonthResultBean.setDeliveredgoodreputaionrate(Double.valueOf(deliveredGoodReputaionNum) / Double.valueOf(deliveredEvaluateNum)*100.00d);
+                careDealerQuarterResultBean.setDeliveredgoodreputaionrate(Double.valueOf(deliveredGoodReputaionNum) / Double.valueOf(deliveredEvaluateNum)*100.00d);
             }
             if(washServeNum.intValue() == 0){
-                careDealerMonthResultBean.setWashevaluaterate(0d);
+                careDealerQuarterResultBean.setWashevaluaterate(0d);
             }else{
-                careDealerMonthResultBean.setWashevaluaterate(Double.valueOf(washEvaluateNum) / Double.valueOf(washServeNum)*100.00d);
+                careDealerQuarterResultBean.setWashevaluaterate(Double.valueOf(washEvaluateNum) / Double.valueOf(washServeNum)*100.00d);
             }
             if(washEvaluateNum.intValue() == 0){
-                careDealerMonthResultBean.setWashgoodreputaionrate(0d);
+                careDealerQuarterResultBean.setWashgoodreputaionrate(0d);
             }else{
-                careDealerMonthResultBean.setWashgoodreputaionrate(Double.valueOf(washGoodReputaionNum) / Double.valueOf(washEvaluateNum)*100.00d);
+                careDealerQuarterResultBean.setWashgoodreputaionrate(Double.valueOf(washGoodReputaionNum) / Double.valueOf(washEvaluateNum)*100.00d);
             }
             // Counts are copied as summed totals; rates were derived above.
-            careDealerMonthResultBean.setDeliveredservenum(deliveredServeNum);
-            careDealerMonthResultBean.setDeliveredsendamount(deliveredSendAmount);
-            careDealerMonthResultBean.setWashservenum(washServeNum);
-            careDealerMonthResultBean.setWashforservicenum(washForServiceNum);
-            careDealerMonthResultBean.setWashgoodreputaionnum(washGoodReputaionNum);
-            careDealerMonthResultBean.setTransactionentryratecountry(TransactionEntryRateCountry);
+            careDealerQuarterResultBean.setDeliveredservenum(deliveredServeNum);
+            careDealerQuarterResultBean.setDeliveredsendamount(deliveredSendAmount);
+            careDealerQuarterResultBean.setWashservenum(washServeNum);
+            careDealerQuarterResultBean.setWashforservicenum(washForServiceNum);
+            careDealerQuarterResultBean.setWashgoodreputaionnum(washGoodReputaionNum);
+            careDealerQuarterResultBean.setTransactionentryratecountry(TransactionEntryRateCountry);
 
-            careDealerMonthResultBean.setDeliveredevaluateratecountry(deliveredEvaluateRateCountry);
+            careDealerQuarterResultBean.setDeliveredevaluateratecountry(deliveredEvaluateRateCountry);
 
-            careDealerMonthResultBean.setDeliveredgoodreputaionratecountry(deliveredGoodReputaionRateCountry);
+            careDealerQuarterResultBean.setDeliveredgoodreputaionratecountry(deliveredGoodReputaionRateCountry);
 
-            careDealerMonthResultBean.setStoreservicegoodreputaionratecountry(storeServiceGoodReputaionRateCountry);
+            careDealerQuarterResultBean.setStoreservicegoodreputaionratecountry(storeServiceGoodReputaionRateCountry);
 
-            careDealerMonthResultBean.setWashevaluateratecountry(washEvaluateRateCountry);
-            careDealerMonthResultBean.setWashgoodreputaionratecountry(washGoodReputaionRateCountry);
+            careDealerQuarterResultBean.setWashevaluateratecountry(washEvaluateRateCountry);
+            careDealerQuarterResultBean.setWashgoodreputaionratecountry(washGoodReputaionRateCountry);
 
-            boardList.add(careDealerMonthResultBean);
+            boardList.add(careDealerQuarterResultBean);
             return boardList;
         }
         return resultBeanlist;

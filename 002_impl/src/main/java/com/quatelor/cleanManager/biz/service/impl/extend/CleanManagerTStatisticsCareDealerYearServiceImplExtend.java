@@ -443,56 +443,56 @@ public class CleanManagerTStatisticsCareDealerYearServiceImplExtend extends Clea
 			List<CleanManagerTStatisticsCareDealerYearResultBean> boardList = new ArrayList<>();
 			// The counts for the summary row are the sums over all rows. The national rates are
 			// taken from the last row.
-			CleanManagerTStatisticsCareDealerYearResultBean careDealerMonthResultBean = new CleanManagerTStatisticsCareDealerYearResultBean();
-			careDealerMonthResultBean.setTransactionentry(TransactionEntry);//总成交量（汇总和）
+			CleanManagerTStatisticsCareDealerYearResultBean careDealerYearResultBean = new CleanManagerTStatisticsCareDealerYearResultBean();
+			careDealerYearResultBean.setTransactionentry(TransactionEntry);//总成交量（汇总和）
 			// The total transaction rate is the plain mean of the row rates, not recomputed from
 			// counts. For example, rows at 50.0 and 70.0 give 60.0. The list cannot be empty here
 			// because of the early return above.
-			careDealerMonthResultBean.setTransactionentryrate(TransactionEntryRate/  list.size());//总成交率（汇总和/条数）
+			careDealerYearResultBean.setTransactionentryrate(TransactionEntryRate/  list.size());//总成交率（汇总和/条数）
 			//门店服务满意率 
 			if(deliveredEvaluateNum.intValue() == 0){
-				careDealerMonthResultBean.setStoreservicegoodreputaionrate(0d);
+				careDealerYearResultBean.setStoreservicegoodreputaionrate(0d);
 			} else {
-				careDealerMonthResultBean.setStoreservicegoodreputaionrate((double)storeServiceGoodNum.intValue() / (double) deliveredEvaluateNum.intValue()*100d);
+				careDealerYearResultBean.setStoreservicegoodreputaionrate((double)storeServiceGoodNum.intValue() / (double) deliveredEvaluateNum.intValue()*100d);
 			}
 			//送装回访率
 			if(deliveredServeNum.intValue() == 0){
-				careDealerMonthResultBean.setDeliveredevaluaterate(0d);
+				careDealerYearResultBean.setDeliveredevaluaterate(0d);
 			} else {
-				careDealerMonthResultBean.setDeliveredevaluaterate((double)deliveredEvaluateNum.intValue() / (double) deliveredServeNum.intValue()*100d);
+				careDealerYearResultBean.setDeliveredevaluaterate((double)deliveredEvaluateNum.intValue() / (double) deliveredServeNum.intValue()*100d);
 			}
 			//送装满意度
 			if(deliveredEvaluateNum.intValue() == 0){
-				careDealerMonthResultBean.setDeliveredgoodreputaionrate(0d);
+				careDealerYearResultBean.setDeliveredgoodreputaionrate(0d);
 			} else {
-				careDealerMonthResultBean.setDeliveredgoodreputaionrate((double)deliveredGoodReputaionNum.intValue() / (double) deliveredEvaluateNum.intValue()*100d);
+				careDealerYearResultBean.setDeliveredgoodreputaionrate((double)deliveredGoodReputaionNum.intValue() / (double) deliveredEvaluateNum.intValue()*100d);
 			}
 			//修养回访率
 			if(washServeNum.intValue() == 0){
-				careDealerMonthResultBean.setWashevaluaterate(0d);
+				careDealerYearResultBean.setWashevaluaterate(0d);
 			} else {
-				careDealerMonthResultBean.setWashevaluaterate((double)washEvaluateNum.intValue() / (double) washServeNum.intValue()*100d);
+				careDealerYearResultBean.setWashevaluaterate((double)washEvaluateNum.intValue() / (double) washServeNum.intValue()*100d);
 			}
 			//修养回访满意率
 			if(washEvaluateNum.intValue() == 0){
-				careDealerMonthResultBean.setWashgoodreputaionrate(0d);
+				careDealerYearResultBean.setWashgoodreputaionrate(0d);
 			} else {
-				careDealerMonthResultBean.setWashgoodreputaionrate((double)washGoodReputaionNum.intValue() / (double) washEvaluateNum.intValue()*100d);
+				careDealerYearResultBean.setWashgoodreputaionrate((double)washGoodReputaionNum.intValue() / (double) washEvaluateNum.intValue()*100d);
 			}
 			
-			careDealerMonthResultBean.setDeliveredservenum(deliveredServeNum);//送装服务量（汇总和）
-			careDealerMonthResultBean.setDeliveredsendamount(deliveredSendAmount);//送装转销量（汇总和）
-			careDealerMonthResultBean.setWashservenum(washServeNum);//修养服务量（汇总和）
-			careDealerMonthResultBean.setWashforservicenum(washForServiceNum);//服务转销量（汇总和）
-			careDealerMonthResultBean.setWashgoodreputaionnum(washGoodReputaionNum);//修养好评量（汇总和）
+			careDealerYearResultBean.setDeliveredservenum(deliveredServeNum);//送装服务量（汇总和）
+			careDealerYearResultBean.setDeliveredsendamount(deliveredSendAmount);//送装转销量（汇总和）
+			careDealerYearResultBean.setWashservenum(washServeNum);//修养服务量（汇总和）
+			careDealerYearResultBean.setWashforservicenum(washForServiceNum);//服务转销量（汇总和）
+			careDealerYearResultBean.setWashgoodreputaionnum(washGoodReputaionNum);//修养好评量（汇总和）
 			//全国
-			careDealerMonthResultBean.setTransactionentryratecountry(TransactionEntryRateCountry);
-			careDealerMonthResultBean.setDeliveredevaluateratecountry(deliveredEvaluateRateCountry);
-			careDealerMonthResultBean.setDeliveredgoodreputaionratecountry(deliveredGoodReputaionRateCountry);
-			careDealerMonthResultBean.setStoreservicegoodreputaionratecountry(storeServiceGoodReputaionRateCountry);
-			careDealerMonthResultBean.setWashevaluateratecountry(washEvaluateRateCountry);
-			careDealerMonthResultBean.setWashgoodreputaionratecountry(washGoodReputaionRateCountry);
-			boardList.add(careDealerMonthResultBean);
+			careDealerYearResultBean.setTransactionentryratecountry(TransactionEntryRateCountry);
+			careDealerYearResultBean.setDeliveredevaluateratecountry(deliveredEvaluateRateCountry);
+			careDealerYearResultBean.setDeliveredgoodreputaionratecountry(deliveredGoodReputaionRateCountry);
+			careDealerYearResultBean.setStoreservicegoodreputaionratecountry(storeServiceGoodReputaionRateCountry);
+			careDealerYearResultBean.setWashevaluateratecountry(washEvaluateRateCountry);
+			careDealerYearResultBean.setWashgoodreputaionratecountry(washGoodReputaionRateCountry);
+			boardList.add(careDealerYearResultBean);
 			return boardList;
 		}
 		
