@@ -423,8 +423,8 @@ public class CleanManagerTStatisticsCareDealerQuarterServiceImplExtend extends C
             // and 90 give 170 / 2 = 85. The list is known to be non-empty here, so the size is at
             // least 1.
             careDealerQuarterResultBean.setTransactionentryrate(TransactionEntryRate / list.size());
-            // A zero denominator shows 0 instead of NaN or Infinity. For example, 45 good over 50 evaluated gives 90.0. The store-service
-            // rate divides by the delivered evaluation total.
+            // A zero denominator shows 0 instead of NaN or Infinity. For example, 45 good over 50
+            // evaluated gives 90.0. The store-service rate divides by the delivered evaluation total.
             if(deliveredEvaluateNum.intValue() == 0){
                 careDealerQuarterResultBean.setStoreservicegoodreputaionrate(0d);
             }else{
