@@ -178,9 +178,15 @@ public class DeliveredJobsTest extends JobTestBase {
                 + first.get("deliveryrate") + ":" + first.get("allamount") + ":" + first.get("turnover") + ":" + first.get("sendload") + ":"
                 + first.get("waitsendload") + ":" + first.get("finishsendload") + ":" + first.get("usersignupquantity") + ":"
                 + first.get("sendnoevaluationnum") + ":" + first.get("noevalutionusernum"));
-        assertEquals("0.5:1.0:0.5:1.0:0.5", first.get("userfirstestimaterate") + ":" + first.get("sendfirstgoodsrate") + ":"
+        assertEquals("0.5:1.0:0.5:0.0:0.5", first.get("userfirstestimaterate") + ":" + first.get("sendfirstgoodsrate") + ":"
                 + first.get("userinviteestimeterate") + ":" + first.get("sendlnvitedgoodsrate") + ":" + first.get("serviceconfirmrate"));
         JSONObject uncommented = callObject("cleanManagerTDeliveredReportService", "doSearch", "{\"orgname\":\"乙\"}").getJSONArray("list").getJSONObject(0);
         assertEquals("7.0:0.0:0.0", uncommented.getString("allamount") + ":" + uncommented.get("storescore") + ":" + uncommented.get("guiderate"));
+        // A first comment without delivery 5 is still a first comment, not an invited one.
+        jdbc().execute("INSERT INTO t_delivered (orgname, status, osstatus, guide, product, delivery, commenttime, confirmtime, fetchtime, firstcomment,"
+                + " confirmtype, amount, createtime, isdel) VALUES ('丙',3,6,5,5,3,100,100,0,1,1,'1',1,0),('丙',3,6,5,5,5,100,100,0,0,1,'1',1,0),"
+                + "('丙',3,6,4,4,4,100,100,0,0,1,'1',1,0),('丙',3,6,0,0,0,0,100,0,0,1,'1',1,0)");
+        JSONObject invited = callObject("cleanManagerTDeliveredReportService", "doSearch", "{\"orgname\":\"丙\"}").getJSONArray("list").getJSONObject(0);
+        assertEquals("0.5:0.5", invited.get("userinviteestimeterate") + ":" + invited.get("sendlnvitedgoodsrate"));
     }
 }

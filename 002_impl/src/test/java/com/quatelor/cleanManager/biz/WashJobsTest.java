@@ -191,7 +191,7 @@ public class WashJobsTest extends JobTestBase {
         assertEquals(2, rows.size());
         JSONObject a = rows.getJSONObject(0).getString("orgname").equals("经销商A") ? rows.getJSONObject(0) : rows.getJSONObject(1);
         JSONObject b = a == rows.getJSONObject(0) ? rows.getJSONObject(1) : rows.getJSONObject(0);
-        assertEquals("1:1:1:1:0:1:4.0:1.0:1.0:1.0", String.join(":", a.getString("applyserviceamount"), a.getString("cleanserviceamount"),
+        assertEquals("1:1:1:1:0:1:4.0:1.0:1.0:0.0", String.join(":", a.getString("applyserviceamount"), a.getString("cleanserviceamount"),
                 a.getString("userconfirmamount"), a.getString("usersharenum"), a.getString("noevalutionusernum"), a.getString("yawpnum"),
                 a.getString("respondrate"), a.getString("sharerate"), a.getString("userfirstestimeterate"), a.getString("userinviteestimeterate")));
         assertEquals(11.0 / 3, a.getDoubleValue("cleanscore"), 1e-9);

@@ -85,6 +85,7 @@ public class CleanManagerTDeliveredReportServiceImplExtend extends
 			Integer firstallnum = 0;
 			Integer confirmTypeonenum = 0;
 			Integer commentallnum = 0;
+			Integer invitedgoodnum = 0;
 			for (TDelivered tDelivered : tDeList) {
 				orgname = tDelivered.getOrgname();
 //				导购
@@ -145,6 +146,10 @@ public class CleanManagerTDeliveredReportServiceImplExtend extends
 				if(tDelivered.getFirstcomment()==1&&tDelivered.getDelivery()==5){
 					firstallnum++;
 				}
+//				邀评送货好评
+				if(tDelivered.getCommenttime()!=0&&tDelivered.getFirstcomment()!=1&&tDelivered.getDelivery()==5){
+					invitedgoodnum++;
+				}
 //				全部评价总数
 				if(tDelivered.getCommenttime()!=0){
 					commentallnum++;
@@ -175,10 +180,10 @@ public class CleanManagerTDeliveredReportServiceImplExtend extends
 			// records give 0.25.
 			cleanManagerTDeliveredReportResultBean.setUserfirstestimaterate(( double)firstass/tdeliverdconfirmnum*1);
 			cleanManagerTDeliveredReportResultBean.setSendfirstgoodsrate(( double)firstallnum/firstass*1);
-			cleanManagerTDeliveredReportResultBean.setUserinviteestimeterate(( double)(commentallnum-firstallnum)/tdeliverdconfirmnum*1);
-			// The denominator is all comments minus good delivery first comments, so it depends on
-			// both counters computed above.
-			cleanManagerTDeliveredReportResultBean.setSendlnvitedgoodsrate(( double)(commentallnum-firstass)/(commentallnum-firstallnum)*1);
+			cleanManagerTDeliveredReportResultBean.setUserinviteestimeterate(( double)(commentallnum-firstass)/tdeliverdconfirmnum*1);
+			// Invited comments are all comments minus first comments; of them, those that scored
+			// delivery 5 are the invited good ones.
+			cleanManagerTDeliveredReportResultBean.setSendlnvitedgoodsrate(( double)invitedgoodnum/(commentallnum-firstass)*1);
 			cleanManagerTDeliveredReportResultBean.setServiceconfirmrate(( double)confirmTypeonenum/finishsendload*1);
 			tdeliveredReportList.add(cleanManagerTDeliveredReportResultBean);
 		}

@@ -114,9 +114,8 @@ public class CleanManagerTWashReportServiceImplExtend extends CleanManagerTWashR
             // The denominator counts washed records, e.g. 3 shares over 4 washed gives 0.75.
             cleanManagerTWashReportResultBean.setSharerate(((double) usersharenum / cleanperpleconfirmnum) * 1D);
             cleanManagerTWashReportResultBean.setUserfirstestimeterate(((double) firstass / tdeliverdconfirmnum) * 1D);
-            // Commented records that are not first-comment-with-effect-5, over washed-or-confirmed
-            // records.
-            cleanManagerTWashReportResultBean.setUserinviteestimeterate(((double) (evaNum - firstallnum) / tdeliverdconfirmnum) * 1D);
+            // Commented records that are not first comments, over washed-or-confirmed records.
+            cleanManagerTWashReportResultBean.setUserinviteestimeterate(((double) (evaNum - firstass) / tdeliverdconfirmnum) * 1D);
             tWashReportResultList.add(cleanManagerTWashReportResultBean);
 		}
 		return tWashReportResultList;
